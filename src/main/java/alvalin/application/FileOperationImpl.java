@@ -1,0 +1,8 @@
+package alvalin.application;
+
+/**
+ * Has no members.
+ */
+public class FileOperationImpl{
+	
+}
