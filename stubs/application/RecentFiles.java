@@ -1,0 +1,7 @@
+package application;
+
+/**
+ * Stand-in for the office suite's RecentFiles.
+ */
+public class RecentFiles {
+}

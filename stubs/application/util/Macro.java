@@ -1,0 +1,7 @@
+package application.util;
+
+/**
+ * Stand-in for the office suite's Macro.
+ */
+public class Macro {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook;
+
+/**
+ * Stand-in for the office suite's Tables.
+ */
+public class Tables {
+}

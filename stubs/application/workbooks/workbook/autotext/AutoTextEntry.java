@@ -1,0 +1,7 @@
+package application.workbooks.workbook.autotext;
+
+/**
+ * Stand-in for the office suite's AutoTextEntry.
+ */
+public class AutoTextEntry {
+}

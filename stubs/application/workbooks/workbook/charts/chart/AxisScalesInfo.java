@@ -1,0 +1,7 @@
+package application.workbooks.workbook.charts.chart;
+
+/**
+ * Stand-in for the office suite's AxisScalesInfo.
+ */
+public class AxisScalesInfo {
+}

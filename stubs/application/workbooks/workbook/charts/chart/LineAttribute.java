@@ -1,0 +1,7 @@
+package application.workbooks.workbook.charts.chart;
+
+/**
+ * Stand-in for the office suite's LineAttribute.
+ */
+public class LineAttribute {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents;
+
+/**
+ * Stand-in for the office suite's Document.
+ */
+public class Document {
+}

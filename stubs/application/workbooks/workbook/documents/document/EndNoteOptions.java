@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document;
+
+/**
+ * Stand-in for the office suite's EndNoteOptions.
+ */
+public class EndNoteOptions {
+}

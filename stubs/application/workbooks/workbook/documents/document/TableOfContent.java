@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document;
+
+/**
+ * Stand-in for the office suite's TableOfContent.
+ */
+public class TableOfContent {
+}

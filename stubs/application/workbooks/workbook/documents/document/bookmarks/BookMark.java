@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document.bookmarks;
+
+/**
+ * Stand-in for the office suite's BookMark.
+ */
+public class BookMark {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document.fields;
+
+/**
+ * Stand-in for the office suite's Field.
+ */
+public class Field {
+}

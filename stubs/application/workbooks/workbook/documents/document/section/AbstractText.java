@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document.section;
+
+/**
+ * Stand-in for the office suite's AbstractText.
+ */
+public class AbstractText {
+}

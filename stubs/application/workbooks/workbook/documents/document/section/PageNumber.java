@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document.section;
+
+/**
+ * Stand-in for the office suite's PageNumber.
+ */
+public class PageNumber {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document.styles;
+
+/**
+ * Stand-in for the office suite's Style.
+ */
+public class Style {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.documents.document.wpshapes;
+
+/**
+ * Stand-in for the office suite's WpShape.
+ */
+public class WpShape {
+}

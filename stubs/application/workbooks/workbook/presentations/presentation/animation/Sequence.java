@@ -1,0 +1,7 @@
+package application.workbooks.workbook.presentations.presentation.animation;
+
+/**
+ * Stand-in for the office suite's Sequence.
+ */
+public class Sequence {
+}

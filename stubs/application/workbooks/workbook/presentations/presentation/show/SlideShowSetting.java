@@ -1,0 +1,7 @@
+package application.workbooks.workbook.presentations.presentation.show;
+
+/**
+ * Stand-in for the office suite's SlideShowSetting.
+ */
+public class SlideShowSetting {
+}

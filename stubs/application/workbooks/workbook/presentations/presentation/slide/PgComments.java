@@ -1,0 +1,7 @@
+package application.workbooks.workbook.presentations.presentation.slide;
+
+/**
+ * Stand-in for the office suite's PgComments.
+ */
+public class PgComments {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.presentations.presentation.slide.pgshapes;
+
+/**
+ * Stand-in for the office suite's PgShape.
+ */
+public class PgShape {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.print;
+
+/**
+ * Stand-in for the office suite's Print.
+ */
+public class Print {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.style.border;
+
+/**
+ * Stand-in for the office suite's PageBorderAttribute.
+ */
+public class PageBorderAttribute {
+}

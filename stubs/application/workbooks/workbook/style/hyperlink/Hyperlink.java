@@ -1,0 +1,7 @@
+package application.workbooks.workbook.style.hyperlink;
+
+/**
+ * Stand-in for the office suite's Hyperlink.
+ */
+public class Hyperlink {
+}

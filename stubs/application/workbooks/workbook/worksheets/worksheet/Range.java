@@ -1,0 +1,7 @@
+package application.workbooks.workbook.worksheets.worksheet;
+
+/**
+ * Stand-in for the office suite's Range.
+ */
+public class Range {
+}

@@ -1,0 +1,7 @@
+package application.workbooks.workbook.worksheets.worksheet.ssshapes;
+
+/**
+ * Stand-in for the office suite's SsShape.
+ */
+public class SsShape {
+}

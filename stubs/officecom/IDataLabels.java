@@ -1,0 +1,33 @@
+package officecom;
+
+import java.io.IOException;
+
+/**
+ * Stand-in for the COM interface IDataLabels, which DataLabelsImpl implements.
+ */
+public interface IDataLabels {
+
+	IAlignmentInfo getAlignmentInfo() throws IOException;
+
+	IFillAttribute getFillAttribute() throws IOException;
+
+	IFontAttribute getFontAttribute() throws IOException;
+
+	ILineAttribute getLineAttribute() throws IOException;
+
+	boolean hasShadow() throws IOException;
+
+	boolean isSelected() throws IOException;
+
+	void setAlignmentInfo(IAlignmentInfo aInfo) throws IOException;
+
+	void setFillAttribute(IFillAttribute fillAttr) throws IOException;
+
+	void setFontAttribute(IFontAttribute fontAttr) throws IOException;
+
+	void setHasShadow(boolean hasShadow) throws IOException;
+
+	void setLineAttribute(ILineAttribute lineAttr) throws IOException;
+
+	void setSelected(boolean isSelected) throws IOException;
+}

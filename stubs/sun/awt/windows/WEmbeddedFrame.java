@@ -1,0 +1,14 @@
+package sun.awt.windows;
+
+import java.awt.Frame;
+
+/**
+ * Stand-in for the Windows toolkit's frame that is parented to a host window handle: on this
+ * platform a plain undecorated Frame.
+ */
+public class WEmbeddedFrame extends Frame {
+
+	public WEmbeddedFrame(long handle) {
+		setUndecorated(true);
+	}
+}
