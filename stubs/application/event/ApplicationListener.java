@@ -1,7 +1,9 @@
 package application.event;
 
 /**
- * Stand-in for the office suite's ApplicationListener.
+ * Stand-in for the office suite's listener to workbooks being added, opened and closed.
  */
 public interface ApplicationListener {
+
+	void statusChanged(ApplicationEvent event);
 }

@@ -1,7 +1,22 @@
 package application.event;
 
+import java.util.EventObject;
+
 /**
- * Stand-in for the office suite's ChartEvent.
+ * Stand-in for the office suite's chart event: a chart changed.
  */
-public class ChartEvent {
+public class ChartEvent extends EventObject {
+
+	public static final int DATA_CHANGED = 0;
+
+	private int type;
+
+	public ChartEvent(Object source, int type) {
+		super(source);
+		this.type = type;
+	}
+
+	public int getType() {
+		return type;
+	}
 }

@@ -1,7 +1,9 @@
 package application.event;
 
 /**
- * Stand-in for the office suite's DocumentListener.
+ * Stand-in for the office suite's listener to changes to a document.
  */
 public interface DocumentListener {
+
+	void documentChanged(DocumentEvent event);
 }

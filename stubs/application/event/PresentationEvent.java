@@ -1,7 +1,22 @@
 package application.event;
 
+import java.util.EventObject;
+
 /**
- * Stand-in for the office suite's PresentationEvent.
+ * Stand-in for the office suite's presentation event: a presentation changed.
  */
-public class PresentationEvent {
+public class PresentationEvent extends EventObject {
+
+	public static final int SLIDE_ADDED = 0;
+
+	private int type;
+
+	public PresentationEvent(Object source, int type) {
+		super(source);
+		this.type = type;
+	}
+
+	public int getType() {
+		return type;
+	}
 }

@@ -1,7 +1,9 @@
 package application.workbooks.workbook.worksheets.worksheet;
 
+import application.workbooks.workbook.Shapes;
+
 /**
  * Stand-in for the office suite's SsShapes.
  */
-public class SsShapes {
+public class SsShapes extends Shapes {
 }

@@ -3,5 +3,5 @@ package application.workbooks.workbook.documents.document.section;
 /**
  * Stand-in for the office suite's EndNote.
  */
-public class EndNote {
+public class EndNote extends AbstractText {
 }

@@ -3,5 +3,5 @@ package application.workbooks.workbook.documents.document.section;
 /**
  * Stand-in for the office suite's FootNote.
  */
-public class FootNote {
+public class FootNote extends AbstractText {
 }

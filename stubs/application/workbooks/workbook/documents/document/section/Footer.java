@@ -3,5 +3,5 @@ package application.workbooks.workbook.documents.document.section;
 /**
  * Stand-in for the office suite's Footer.
  */
-public class Footer {
+public class Footer extends AbstractText {
 }

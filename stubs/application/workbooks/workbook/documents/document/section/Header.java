@@ -3,5 +3,5 @@ package application.workbooks.workbook.documents.document.section;
 /**
  * Stand-in for the office suite's Header.
  */
-public class Header {
+public class Header extends AbstractText {
 }

@@ -1,7 +1,9 @@
 package application.workbooks.workbook.presentations.presentation.slide;
 
+import application.workbooks.workbook.Shapes;
+
 /**
  * Stand-in for the office suite's PgShapes.
  */
-public class PgShapes {
+public class PgShapes extends Shapes {
 }
