@@ -8,6 +8,9 @@ import java.util.EventObject;
 public class PresentationEvent extends EventObject {
 
 	public static final int SLIDE_ADDED = 0;
+	public static final int SLIDE_REMOVED = 1;
+	public static final int SLIDE_MOVED = 2;
+	public static final int SLIDE_CHANGED = 3;
 
 	private int type;
 

@@ -1,7 +1,82 @@
 package application.workbooks.workbook.style.fill;
 
+import java.awt.Color;
+
 /**
- * Stand-in for the office suite's GradientAttribute.
+ * Stand-in for the office suite's GradientAttribute: keeps the gradient colour and its style
+ * indexes.
  */
 public class GradientAttribute {
+
+	private Color color1;
+	private int colorValue;
+	private int colorTypeIndex;
+	private int gradientStyleIndex;
+	private int presetGradientIndex;
+	private int textureIndex;
+	private int firstIndex;
+	private int secondIndex;
+
+	public void setColor1(Color color1) {
+		this.color1 = color1;
+	}
+
+	/**
+	 * The gradient's colours; null while none is set.
+	 */
+	public Color[] getColor() {
+		return color1 == null ? null : new Color[] { color1 };
+	}
+
+	public void setColorValue(int colorValue) {
+		this.colorValue = colorValue;
+	}
+
+	public void setColorTypeIndex(int colorTypeIndex) {
+		this.colorTypeIndex = colorTypeIndex;
+	}
+
+	public int getColorTypeIndex() {
+		return colorTypeIndex;
+	}
+
+	public void setGradientStyleIndex(int gradientStyleIndex) {
+		this.gradientStyleIndex = gradientStyleIndex;
+	}
+
+	public int getGradientStyleIndex() {
+		return gradientStyleIndex;
+	}
+
+	public void setPresetGradientIndex(int presetGradientIndex) {
+		this.presetGradientIndex = presetGradientIndex;
+	}
+
+	public int getPresentGradientIndex() {
+		return presetGradientIndex;
+	}
+
+	public void setTextureIndex(int textureIndex) {
+		this.textureIndex = textureIndex;
+	}
+
+	public int getTextureIndex() {
+		return textureIndex;
+	}
+
+	public void setFirstIndex(int firstIndex) {
+		this.firstIndex = firstIndex;
+	}
+
+	public int getFirstIndex() {
+		return firstIndex;
+	}
+
+	public void setSecondIndex(int secondIndex) {
+		this.secondIndex = secondIndex;
+	}
+
+	public int getSecondIndex() {
+		return secondIndex;
+	}
 }

@@ -1,7 +1,7 @@
 package application.workbooks.workbook.documents.document.section;
 
 /**
- * Stand-in for the office suite's EndNote.
+ * Stand-in for the office suite's EndNote: an endnote of the document's body, a text of its own.
  */
 public class EndNote extends AbstractText {
 }

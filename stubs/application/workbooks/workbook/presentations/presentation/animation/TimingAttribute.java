@@ -1,7 +1,49 @@
 package application.workbooks.workbook.presentations.presentation.animation;
 
 /**
- * Stand-in for the office suite's TimingAttribute.
+ * Stand-in for the office suite's TimingAttribute: when and how long an effect plays (trigger,
+ * delay, duration, repeats, smoothing).
  */
 public class TimingAttribute {
+
+	private int triggerType;
+	private float triggerDelayTime;
+	private float duration;
+	private float repeatCount;
+	private boolean rewindAtEnd;
+	private boolean autoReverse;
+	private boolean smoothStart;
+	private boolean smoothEnd;
+
+	public int getTriggerType() {
+		return triggerType;
+	}
+
+	public float getTriggerDelayTime() {
+		return triggerDelayTime;
+	}
+
+	public float getDuration() {
+		return duration;
+	}
+
+	public float getRepeatCount() {
+		return repeatCount;
+	}
+
+	public boolean isRewindAtEnd() {
+		return rewindAtEnd;
+	}
+
+	public boolean isAutoReverse() {
+		return autoReverse;
+	}
+
+	public boolean isSmoothStart() {
+		return smoothStart;
+	}
+
+	public boolean isSmoothEnd() {
+		return smoothEnd;
+	}
 }
