@@ -7,6 +7,8 @@ import application.event.CustomBarListener;
 import java.awt.Container;
 import java.awt.Frame;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,16 +22,17 @@ import javax.swing.JToolBar;
 
 /**
  * Stand-in for the office suite's CommandBars: the custom menus, in the menu bar of the main
- * frame (or a bar of their own when the main frame is no JFrame), and the custom tool bars. A
- * bar is found by its name or by its type and index (from 0, in the order the bars stand); a
- * click on a control without an action tells the custom bar listeners.
+ * frame (or a bar of their own when the main frame is no JFrame), and the custom tool bars, found
+ * by name; and the suite's own menus and tool bars, found by type and ID. A click on a control
+ * without an action tells the custom bar listeners.
  */
 public class CommandBars {
 
 	private final List<CustomBarListener> listeners = new ArrayList<CustomBarListener>();
 	private final List<CommandBar> menus = new ArrayList<CommandBar>();
-	private final List<CommandBar> toolBars = new ArrayList<CommandBar>();
+	private final Map<CommandBar, JToolBar> toolBars = new HashMap<CommandBar, JToolBar>();
 	private final Map<CommandBar, JComponent> components = new LinkedHashMap<CommandBar, JComponent>();
+	private final Map<List<Integer>, CommandBar> builtInBars = new HashMap<List<Integer>, CommandBar>();
 	private JMenuBar menuBar;
 	private boolean locked;
 
@@ -60,11 +63,14 @@ public class CommandBars {
 	}
 
 	/**
-	 * The menu (type 0) or tool bar (type 1) at that index; null when there is none.
+	 * The suite's own menu (type 0) or tool bar (type 1) of that ID, made on first use.
 	 */
-	public CommandBar getCommandBarByID(int type, int index) {
-		List<CommandBar> bars = type == 0 ? menus : type == 1 ? toolBars : new ArrayList<CommandBar>();
-		return index >= 0 && index < bars.size() ? bars.get(index) : null;
+	public CommandBar getCommandBarByID(int type, int id) {
+		List<Integer> key = Arrays.asList(type, id);
+		if (!builtInBars.containsKey(key)) {
+			builtInBars.put(key, type == 0 ? new CommandBar(this, 0, new JMenu()) : toolBar(new JToolBar()));
+		}
+		return builtInBars.get(key);
 	}
 
 	/**
@@ -84,9 +90,7 @@ public class CommandBars {
 
 	public CommandBar addToolBar(String name) {
 		JToolBar toolBar = new JToolBar(name);
-		toolBar.setFloatable(!locked);
-		CommandBar bar = new CommandBar(this, 1, toolBar);
-		toolBars.add(bar);
+		CommandBar bar = toolBar(toolBar);
 		components.put(bar, toolBar);
 		return bar;
 	}
@@ -107,9 +111,16 @@ public class CommandBars {
 	 */
 	public void setLocked(boolean locked) {
 		this.locked = locked;
-		for (CommandBar bar : toolBars) {
-			((JToolBar) components.get(bar)).setFloatable(!locked);
+		for (JToolBar toolBar : toolBars.values()) {
+			toolBar.setFloatable(!locked);
 		}
+	}
+
+	private CommandBar toolBar(JToolBar toolBar) {
+		toolBar.setFloatable(!locked);
+		CommandBar bar = new CommandBar(this, 1, toolBar);
+		toolBars.put(bar, toolBar);
+		return bar;
 	}
 
 	private JMenuBar menuBar() {

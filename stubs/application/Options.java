@@ -27,7 +27,7 @@ public class Options {
 	private boolean alertSaveEIOWhenClose;
 	private boolean saveMSOwnType;
 	private boolean typingFlag;
-	private boolean defaultEditorFlag;
+	private boolean defaultEditorFlagForRTF;
 	private boolean autoFormatFlag;
 	private boolean autoFormatApplyBorderFlag;
 	private boolean autoFormatApplyBulletlistsFlag;
@@ -180,12 +180,12 @@ public class Options {
 		this.typingFlag = typingFlag;
 	}
 
-	public void setDefaultEditorFlagForRTF(boolean defaultEditorFlag) {
-		this.defaultEditorFlag = defaultEditorFlag;
+	public void setDefaultEditorFlagForRTF(boolean defaultEditorFlagForRTF) {
+		this.defaultEditorFlagForRTF = defaultEditorFlagForRTF;
 	}
 
-	public boolean isDefaultEditorFlag() {
-		return defaultEditorFlag;
+	public boolean isDefaultEditorFlagForRTF() {
+		return defaultEditorFlagForRTF;
 	}
 
 	public void setAutoFormatFlag(boolean autoFormatFlag) {

@@ -12,13 +12,14 @@ import java.util.List;
 
 /**
  * Stand-in for the office suite's open workbooks. Adding, opening and closing a workbook tells
- * the application listeners.
+ * the application listeners; opening a workbook file adds its path to the recent files.
  */
 public class Workbooks {
 
 	final List<ApplicationListener> listeners = new ArrayList<ApplicationListener>();
 	private final List<Workbook> books = new ArrayList<Workbook>();
 	private Workbook active;
+	private RecentFiles recentFiles;
 
 	public Workbook addWorkbook(int workbookType) {
 		return addWorkbook("Book" + (books.size() + 1), workbookType);
@@ -54,8 +55,16 @@ public class Workbooks {
 		if (bytes == null) {
 			return null;
 		}
+		getRecentFiles().addFile(file.getAbsolutePath());
 		return add(new Workbook(file.getName(), file.getAbsolutePath(), Workbook.typeOf(file.getName()), bytes),
 				ApplicationEvent.OPENED);
+	}
+
+	public RecentFiles getRecentFiles() {
+		if (recentFiles == null) {
+			recentFiles = new RecentFiles();
+		}
+		return recentFiles;
 	}
 
 	/**

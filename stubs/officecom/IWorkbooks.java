@@ -36,4 +36,6 @@ public interface IWorkbooks {
 	void saveAll() throws IOException;
 
 	int size() throws IOException;
+
+	IRecentFiles getRecentFiles() throws IOException;
 }

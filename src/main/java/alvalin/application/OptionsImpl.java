@@ -302,13 +302,9 @@ public class OptionsImpl implements IOptions {
 		return options.isAutoFormatReplaceSymbolFlag();	
 
 	}
-	/**
-	 * The interface name ends in ForRTF but the getter forwards to isDefaultEditorFlag, while the
-	 * setter at the bottom forwards to setDefaultEditorFlagForRTF.
-	 */
 	@Override
 	public boolean isDefaultEditorFlagForRTF() throws IOException{
-		return options.isDefaultEditorFlag();
+		return options.isDefaultEditorFlagForRTF();
 	}
 
 	/**

@@ -1,16 +1,16 @@
 package alvalin.application;
 
-import application.Application;
 import application.Workbooks;
 import application.workbooks.Workbook;
 
 import alvalin.application.workbooks.WorkbookImpl;
 
+import java.awt.Toolkit;
+import java.awt.datatransfer.StringSelection;
 import java.io.IOException;
 
-import javax.swing.JDialog;
-
 import officecom.IApplication;
+import officecom.IRecentFiles;
 import officecom.IWorkbook;
 import officecom.IWorkbooks;
 
@@ -94,13 +94,11 @@ public class WorkbooksImpl implements IWorkbooks {
 	}
 
 	/**
-	 * Only opens a 400x300 dialog owned by the main frame; nothing here touches the clipboard.
+	 * Clears the system clipboard by putting an empty text on it.
 	 */
 	@Override
 	public void clearClipboard() throws IOException{
-		JDialog dlg = new JDialog(Application.getMainFrame());
-		dlg.setBounds(0, 0, 400, 300);
-		dlg.setVisible(true);
+		Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(""), null);
 	}
 
 	@Override
@@ -171,6 +169,11 @@ public class WorkbooksImpl implements IWorkbooks {
 	@Override
 	public int size() throws IOException {
 		return books.size();
+	}
+
+	@Override
+	public IRecentFiles getRecentFiles() throws IOException {
+		return new RecentFilesImpl(books.getRecentFiles());
 	}
 
 
