@@ -65,6 +65,8 @@ public interface IWorksheet {
 
 	ISsHyperlinks getHyperlinks() throws IOException;
 
+	ISsShapes getShapes() throws IOException;
+
 	void addRangeName(String name, String reference) throws IOException;
 
 	void deleteRangeName(String name) throws IOException;

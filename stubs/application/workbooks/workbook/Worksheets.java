@@ -4,6 +4,9 @@ import application.event.WorkbookEvent;
 import application.workbooks.Workbook;
 import application.workbooks.workbook.worksheets.Worksheet;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -163,6 +166,22 @@ public class Worksheets {
 		this.where = where;
 		this.list = list;
 		this.display = display;
+	}
+
+	/**
+	 * Export writes the bytes the workbook keeps; false when the file cannot be written.
+	 */
+	public boolean exportFile(String fileName) {
+		try {
+			Files.write(Paths.get(fileName), book.saveAsStream(0));
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	public byte[] exportFileAsByteArray(int fileType) {
+		return book.saveAsStream(fileType);
 	}
 
 	/**

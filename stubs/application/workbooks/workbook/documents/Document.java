@@ -278,7 +278,13 @@ public class Document {
 		pageBorderAttribute = pageBorderAttr;
 	}
 
+	/**
+	 * Made on first use (and again after clearWatermark), so a caller has one to fill in.
+	 */
 	public WaterMarkAttribute getWatermarkAttribute() {
+		if (watermarkAttribute == null) {
+			watermarkAttribute = new WaterMarkAttribute();
+		}
 		return watermarkAttribute;
 	}
 

@@ -8,6 +8,7 @@ import application.workbooks.workbook.worksheets.worksheet.Cell;
 import application.workbooks.workbook.worksheets.worksheet.Columns;
 import application.workbooks.workbook.worksheets.worksheet.Range;
 import application.workbooks.workbook.worksheets.worksheet.Rows;
+import application.workbooks.workbook.worksheets.worksheet.SsShapes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,6 +51,7 @@ public class Worksheet {
 	private SsPageSetup pageSetup;
 	private SsComments comments;
 	private SsHyperlinks hyperlinks;
+	private SsShapes shapes;
 
 	public Worksheet(Workbook book, String name) {
 		this.book = book;
@@ -470,5 +472,12 @@ public class Worksheet {
 			hyperlinks = new SsHyperlinks();
 		}
 		return hyperlinks;
+	}
+
+	public SsShapes getShapes() {
+		if (shapes == null) {
+			shapes = new SsShapes();
+		}
+		return shapes;
 	}
 }

@@ -1,14 +1,17 @@
 package application.workbooks.workbook.style.fill;
 
 import java.awt.Color;
+import java.util.Objects;
+import java.util.stream.Stream;
 
 /**
- * Stand-in for the office suite's GradientAttribute: keeps the gradient colour and its style
- * indexes.
+ * Stand-in for the office suite's GradientAttribute: keeps the gradient's two colours and its
+ * style indexes.
  */
 public class GradientAttribute {
 
 	private Color color1;
+	private Color color2;
 	private int colorValue;
 	private int colorTypeIndex;
 	private int gradientStyleIndex;
@@ -21,11 +24,16 @@ public class GradientAttribute {
 		this.color1 = color1;
 	}
 
+	public void setColor2(Color color2) {
+		this.color2 = color2;
+	}
+
 	/**
-	 * The gradient's colours; null while none is set.
+	 * The gradient's colours that are set, colour 1 first; null while none is.
 	 */
 	public Color[] getColor() {
-		return color1 == null ? null : new Color[] { color1 };
+		Color[] colors = Stream.of(color1, color2).filter(Objects::nonNull).toArray(Color[]::new);
+		return colors.length == 0 ? null : colors;
 	}
 
 	public void setColorValue(int colorValue) {

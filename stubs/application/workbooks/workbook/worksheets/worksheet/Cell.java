@@ -6,10 +6,13 @@ import application.workbooks.workbook.style.font.FontAttribute;
 import application.workbooks.workbook.worksheets.FormatCellAttribute;
 import application.workbooks.workbook.worksheets.Worksheet;
 
+import java.io.IOException;
+
 /**
  * Stand-in for the office suite's Cell: a view onto one cell (0-based row and column) of its
  * worksheet, which keeps the value; the formats are the cell's own. A text value starting with
- * "=" is a formula, kept as given.
+ * "=" is a formula, kept as given. A picture inserted into the cell stays in it until floated out
+ * as a shape of the worksheet.
  */
 public class Cell {
 
@@ -21,6 +24,7 @@ public class Cell {
 	private FillAttribute fill;
 	private FormatCellAttribute format;
 	private String linkedRange;
+	private String picture;
 
 	public Cell(Worksheet sheet, int row, int column) {
 		this.sheet = sheet;
@@ -181,6 +185,18 @@ public class Cell {
 	}
 
 	public void insertPicture(String pictureName) {
+		picture = pictureName;
+	}
+
+	/**
+	 * Adds the cell's picture to the worksheet's shapes (nothing when its file does not exist) and
+	 * takes it out of the cell.
+	 */
+	public void floatPicture() throws IOException {
+		if (picture != null) {
+			sheet.getShapes().addPicture(picture);
+			picture = null;
+		}
 	}
 
 	public void insertMultiMedia(String path) {

@@ -116,9 +116,7 @@ public class WorksheetsImpl implements IWorksheets {
 
 	@Override
 	public boolean rename(String oldName, String newName) throws IOException {
-		// The return value is always false, whatever the model does with the rename.
-		wss.rename(oldName, newName);
-		return false;
+		return wss.rename(oldName, newName);
 	}
 
 	@Override
@@ -152,13 +150,11 @@ public class WorksheetsImpl implements IWorksheets {
 
 	@Override
 	public byte[] exportFileAsByteArray(int fileType) throws IOException {
-		// Always returns null for every fileType.
-		return null;
+		return wss.exportFileAsByteArray(fileType);
 	}
 
 	@Override
 	public boolean exportFile(String fileName) throws IOException {
-		// Always returns true; fileName is not used.
-		return true;
+		return wss.exportFile(fileName);
 	}
 }

@@ -12,6 +12,7 @@ import application.workbooks.workbook.worksheets.worksheet.Cell;
 import application.workbooks.workbook.worksheets.worksheet.Columns;
 import application.workbooks.workbook.worksheets.worksheet.Range;
 import application.workbooks.workbook.worksheets.worksheet.Rows;
+import application.workbooks.workbook.worksheets.worksheet.SsShapes;
 
 import alvalin.application.workbooks.WorkbookImpl;
 import alvalin.application.workbooks.workbook.print.PrintImpl;
@@ -19,6 +20,7 @@ import alvalin.application.workbooks.workbook.worksheets.worksheet.CellImpl;
 import alvalin.application.workbooks.workbook.worksheets.worksheet.ColumnsImpl;
 import alvalin.application.workbooks.workbook.worksheets.worksheet.RangeImpl;
 import alvalin.application.workbooks.workbook.worksheets.worksheet.RowsImpl;
+import alvalin.application.workbooks.workbook.worksheets.worksheet.SsShapesImpl;
 
 import java.io.IOException;
 
@@ -30,6 +32,7 @@ import officecom.IRows;
 import officecom.ISsComments;
 import officecom.ISsHyperlinks;
 import officecom.ISsPageSetup;
+import officecom.ISsShapes;
 import officecom.IWorkbook;
 import officecom.IWorksheet;
 
@@ -153,6 +156,10 @@ public class WorksheetImpl implements IWorksheet {
 	public ISsHyperlinks getHyperlinks() throws IOException {
 		SsHyperlinks hyperlinks = worksheet.getHyperlinks();
 		return new SsHyperlinksImpl(hyperlinks);
+	}
+	public ISsShapes getShapes() throws IOException {
+		SsShapes ssShapes = worksheet.getShapes();
+		return new SsShapesImpl(ssShapes);
 	}
 	public void addRangeName(String name, String reference) throws IOException {
 		worksheet.addRangeName(name, reference);

@@ -6,19 +6,17 @@ import java.io.IOException;
 import officecom.IColor;
 
 /**
- * Holds its own copy of the components. The setters change only these ints and never the wrapped
- * Color, so getColor keeps returning the color given at construction.
+ * Holds its own copy of the components; getColor makes the opaque color that red, green and blue
+ * now give.
  */
 public class ColorImpl implements IColor {
    private int red, blue, green, alpha;
-   private Color color;
 
     /**
      * Alpha is not read from the color and stays 0 until setAlpha is called. A null color throws
      * NullPointerException here.
      */
     public ColorImpl(Color color){
-        this.color = color;
         this.red = color.getRed();
         this.blue = color.getBlue();
         this.green = color.getGreen();
@@ -65,6 +63,6 @@ public class ColorImpl implements IColor {
     }
 
     public Color getColor() {
-        return this.color;
+        return new Color(this.red, this.green, this.blue);
     }
 }

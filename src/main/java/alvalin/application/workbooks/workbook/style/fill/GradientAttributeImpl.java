@@ -34,7 +34,7 @@ public class GradientAttributeImpl implements IGradientAttribute {
 
     @Override
     public void setColor2(IColor color2) throws IOException {
-        this.gradientAttr.setColor1(new Color(
+        this.gradientAttr.setColor2(new Color(
                 color2.getRed(),color2.getGreen(),color2.getBlue()));
     }
 

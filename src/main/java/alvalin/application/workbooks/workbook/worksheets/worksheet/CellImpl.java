@@ -106,11 +106,8 @@ public class CellImpl implements ICell {
 	public void autoFit() throws IOException {
 		cell.autoFit();
 	}
-	/**
-	 * This calls autoFit on the cell, the same call autoFit() makes.
-	 */
 	public void floatPicture() throws IOException {
-		cell.autoFit();
+		cell.floatPicture();
 	}
 	public void floatChart() throws IOException {
 		cell.floatChart();
