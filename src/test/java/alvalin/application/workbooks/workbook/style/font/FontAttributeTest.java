@@ -1,0 +1,37 @@
+package alvalin.application.workbooks.workbook.style.font;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import alvalin.application.Caller;
+
+import java.awt.Color;
+
+import org.junit.jupiter.api.Test;
+
+import officecom.IFontAttribute;
+
+class FontAttributeTest {
+
+	/**
+	 * Job 25: setColor reads 0xBBGGRR (low byte red, high byte blue, short values padded); a
+	 * negative value cannot be decoded, which is only printed, and leaves no foreground.
+	 */
+	@Test
+	void colourIsReadAsBlueGreenRedAndBadValueLeavesNone() throws Exception {
+		IFontAttribute font = Caller.start().getFactory().getDefaultFontAttribute();
+		assertNull(font.getForeground());
+		font.setColor(0x0000FF);
+		assertEquals(new Color(255, 0, 0), font.getForeground().getColor());
+		font.setColor(0xFF0000);
+		assertEquals(new Color(0, 0, 255), font.getForeground().getColor());
+		font.setColor(0x123456);
+		assertEquals(new Color(0x56, 0x34, 0x12), font.getForeground().getColor());
+		font.setColor(0x80);
+		assertEquals(new Color(128, 0, 0), font.getForeground().getColor());
+		font.setColor(0);
+		assertEquals(Color.BLACK, font.getForeground().getColor());
+		font.setColor(-1);
+		assertNull(font.getForeground());
+	}
+}
