@@ -510,6 +510,25 @@ public class Document {
 		return book.getCharts().addFloatingChart(0, 0, name);
 	}
 
+	/**
+	 * Writes the text (UTF-8) to the path; false when it cannot be written.
+	 */
+	public boolean exportFile(String filePath) {
+		try {
+			Files.write(new File(filePath).toPath(), exportFileAsByteArray(0));
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	/**
+	 * The text as UTF-8 bytes, whatever the file type.
+	 */
+	public byte[] exportFileAsByteArray(int fileType) {
+		return getText().getBytes(StandardCharsets.UTF_8);
+	}
+
 	// Protection and revisions.
 
 	public void protect(int passwordType, String password) {

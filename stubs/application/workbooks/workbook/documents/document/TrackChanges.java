@@ -6,8 +6,8 @@ import application.workbooks.workbook.documents.document.trackchanges.TrackChang
 
 /**
  * Stand-in for the office suite's TrackChanges: whether the document's changes are tracked, the
- * tracked-change display settings, and a current position for stepping through the changes (the
- * document's revisions, in text order).
+ * tracked-change display settings, and a current position for stepping forth and back through the
+ * changes (the document's revisions, in text order).
  */
 public class TrackChanges {
 	private final Document document;
@@ -78,6 +78,31 @@ public class TrackChanges {
 		current = next;
 		currentStart = next.getStart();
 		return new TrackChange(next);
+	}
+
+	/**
+	 * Steps back to the change before the current one; null before the first step or before the
+	 * first change (the position stays there). When the current change was accepted or rejected
+	 * meanwhile, the previous is the last before its offset.
+	 */
+	public TrackChange getPreviousTrackChange() {
+		Revisions revisions = document.getRevisions();
+		Revision previous = null;
+		if (current != null && revisions.indexOf(current) >= 0) {
+			previous = revisions.getRevision(revisions.indexOf(current) - 1);
+		} else if (current != null) {
+			for (int i = 0; i < revisions.getCount(); i++) {
+				if (revisions.getRevision(i).getStart() < currentStart) {
+					previous = revisions.getRevision(i);
+				}
+			}
+		}
+		if (previous == null) {
+			return null;
+		}
+		current = previous;
+		currentStart = previous.getStart();
+		return new TrackChange(previous);
 	}
 
 	public void setViewType(int viewType) {

@@ -731,12 +731,12 @@ public class DocumentImpl implements IDocument {
 
 	@Override
 	public byte[] exportFileAsByteArray(int fileType) throws IOException {
-		return null;
+		return this.doc.exportFileAsByteArray(fileType);
 	}
 
 	@Override
 	public boolean exportFile(String filePath) throws IOException {
-		return true;
+		return this.doc.exportFile(filePath);
 	}
 
 	@Override

@@ -60,9 +60,7 @@ public class TrackChangesImpl  implements ITrackChanges{
 
 	@Override
 	public ITrackChange getPreviousTrackChange()throws IOException {
-		// This calls getNextTrackChange, the same call as getNextTrackChange above, so both
-		// methods step through the changes in the same way.
-		TrackChange previous = trackChanges.getNextTrackChange();
+		TrackChange previous = trackChanges.getPreviousTrackChange();//获取文档中上一次跟踪更改
 		if(previous == null){
 			return null;
 		}
