@@ -27,7 +27,7 @@ public class TextRange {
 	private long start;
 	private long end;
 	private FindReplace findReplace;
-	// The pictures and media inserted through this range, in order.
+	// The pictures and media inserted through this range, in text order.
 	private final List<Shape> shapes = new ArrayList<Shape>();
 
 	/**
@@ -294,7 +294,8 @@ public class TextRange {
 	}
 
 	/**
-	 * The pictures and media inserted through this range, oldest first.
+	 * The pictures and media inserted through this range, in text order: each went in at the
+	 * range's start, so the newest comes first.
 	 */
 	public Shape[] getShapes() {
 		return shapes.toArray(new Shape[0]);
@@ -425,7 +426,7 @@ public class TextRange {
 			shape.setWidth(width);
 			shape.setHeight(height);
 		}
-		shapes.add(shape);
+		shapes.add(0, shape);
 	}
 
 	private int s() {
