@@ -12,6 +12,9 @@ import application.workbooks.workbook.Shapes;
 import application.workbooks.workbook.Worksheets;
 import application.workbooks.workbook.autotext.AutoCorrect;
 import application.workbooks.workbook.autotext.AutoTextEntries;
+import application.workbooks.workbook.documents.Document;
+import application.workbooks.workbook.presentations.Presentation;
+import application.workbooks.workbook.presentations.presentation.Slide;
 
 import java.io.File;
 import java.io.IOException;
@@ -245,10 +248,17 @@ public class Workbook {
 	}
 
 	/**
-	 * The shapes of the active worksheet, document or presentation; null while it has none.
+	 * The shapes of the active document, or of the active presentation's active slide; null while
+	 * there is none (the worksheets have no shapes here).
 	 */
 	public Shapes getActiveShapes() {
-		return null;
+		if (type == 1) {
+			Document document = getDocuments().getActiveDocument();
+			return document == null ? null : document.getShapes();
+		}
+		Presentation presentation = type == 2 ? getPresentations().getActivePresentation() : null;
+		Slide slide = presentation == null ? null : presentation.getSlides().getActiveSlide();
+		return slide == null ? null : slide.getShapes();
 	}
 
 	private void write(String filePath) {

@@ -2,12 +2,16 @@ package application.workbooks.workbook;
 
 import application.workbooks.workbook.shapes.Shape;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /**
  * Stand-in for the office suite's Shapes: the drawing objects of a document, sheet, slide or
@@ -43,10 +47,18 @@ public class Shapes {
 		return shape;
 	}
 
-	/** Null when the file does not exist; the picture keeps the file's bytes and starts with size 0. */
+	/**
+	 * Null when the file does not exist; the picture keeps the file's bytes and takes the image's
+	 * size in pixels (0 x 0 for bytes that are no image the JDK reads).
+	 */
 	public Shape addPicture(String fileName) throws IOException {
 		byte[] data = read(fileName);
-		return data == null ? null : add("Picture", 0, data, 0, 0, 0, 0);
+		if (data == null) {
+			return null;
+		}
+		BufferedImage image = ImageIO.read(new ByteArrayInputStream(data));
+		return add("Picture", 0, data, 0, 0, image == null ? 0 : image.getWidth(),
+				image == null ? 0 : image.getHeight());
 	}
 
 	/** As addPicture(String); the floating flag has nothing to keep. */

@@ -16,8 +16,13 @@ import application.workbooks.workbook.presentations.presentation.show.SlideShow;
 import application.workbooks.workbook.presentations.presentation.show.SlideShowSetting;
 import application.workbooks.workbook.presentations.presentation.show.SlideShowWindow;
 import application.workbooks.workbook.presentations.presentation.slide.SlideTransitionSetting;
+import application.workbooks.workbook.shapes.Shape;
 import application.workbooks.workbook.style.fill.FillAttribute;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +30,7 @@ import java.util.List;
  * Stand-in for the office suite's Presentation: a presentation of a workbook, with its slides,
  * designs (each design's slide master and title master are the presentation's masters), notes and
  * handout masters, page setup, print settings, slide show parts and view. A change to its slides
- * tells its listeners.
+ * tells its listeners. Exporting writes what it keeps as text lines.
  */
 public class Presentation {
 
@@ -306,6 +311,34 @@ public class Presentation {
 
 	public void setViewZoom(int zoom) {
 		viewZoom = zoom;
+	}
+
+	/**
+	 * Writes exportFileAsByteArray's bytes to the file; false when it cannot be written.
+	 */
+	public boolean exportFile(String fileName) {
+		try {
+			Files.write(Paths.get(fileName), exportFileAsByteArray(0));
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+
+	/**
+	 * Its name, then each slide's number, id and layout and the names of its shapes, as text
+	 * lines; the stand-in makes no other file type.
+	 */
+	public byte[] exportFileAsByteArray(int fileType) {
+		StringBuilder text = new StringBuilder("presentation ").append(name).append('\n');
+		for (Slide slide : getSlides().getAllSlides()) {
+			text.append("slide ").append(slide.getSlideNumber()).append(" id ").append(slide.getID())
+					.append(" layout ").append(slide.getLayout()).append('\n');
+			for (Shape shape : slide.getShapes().getAllShapes()) {
+				text.append("shape ").append(shape.getName()).append('\n');
+			}
+		}
+		return text.toString().getBytes(StandardCharsets.UTF_8);
 	}
 
 	private void applyColorScheme(Slide slide, int colorSchemeIndex) {

@@ -200,9 +200,13 @@ public class Slide {
 		changed();
 	}
 
+	/**
+	 * Keeps the scheme and animates the slide's shapes by it (TimeLine.applyScheme).
+	 */
 	public void setAnimationScheme(int type, int index) {
 		animationSchemeType = type;
 		animationSchemeIndex = index;
+		getTimeLine().applyScheme(type, index, getShapes().getAllShapes());
 		changed();
 	}
 

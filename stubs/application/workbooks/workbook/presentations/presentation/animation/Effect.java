@@ -15,6 +15,15 @@ public class Effect {
 	private AnimateTextAttribute animateTextAttribute;
 	private TimingAttribute timingAttribute;
 
+	/**
+	 * An effect on the shape, its timing triggered by a click on triggerShape.
+	 */
+	Effect(Shape shape, int effectType, Shape triggerShape) {
+		this.shape = shape;
+		this.effectType = effectType;
+		this.timingAttribute = new TimingAttribute(triggerShape);
+	}
+
 	public String getDisplayName() {
 		return displayName;
 	}
@@ -42,9 +51,6 @@ public class Effect {
 	}
 
 	public TimingAttribute getTimingAttribute() {
-		if (timingAttribute == null) {
-			timingAttribute = new TimingAttribute();
-		}
 		return timingAttribute;
 	}
 }

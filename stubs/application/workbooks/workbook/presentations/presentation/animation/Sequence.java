@@ -16,6 +16,12 @@ public class Sequence {
 	private int index;
 	private Shape triggerShape;
 
+	Sequence(int type, int index, Shape triggerShape) {
+		this.type = type;
+		this.index = index;
+		this.triggerShape = triggerShape;
+	}
+
 	public int getType() {
 		return type;
 	}
@@ -34,5 +40,9 @@ public class Sequence {
 
 	public Shape getTriggerShape() {
 		return triggerShape;
+	}
+
+	void add(Effect effect) {
+		effects.add(effect);
 	}
 }

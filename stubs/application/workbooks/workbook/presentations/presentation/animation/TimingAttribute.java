@@ -1,8 +1,10 @@
 package application.workbooks.workbook.presentations.presentation.animation;
 
+import application.workbooks.workbook.shapes.Shape;
+
 /**
  * Stand-in for the office suite's TimingAttribute: when and how long an effect plays (trigger,
- * delay, duration, repeats, smoothing).
+ * delay, duration, repeats, smoothing) and the shape whose click triggers it.
  */
 public class TimingAttribute {
 
@@ -14,6 +16,11 @@ public class TimingAttribute {
 	private boolean autoReverse;
 	private boolean smoothStart;
 	private boolean smoothEnd;
+	private Shape triggerShape;
+
+	TimingAttribute(Shape triggerShape) {
+		this.triggerShape = triggerShape;
+	}
 
 	public int getTriggerType() {
 		return triggerType;
@@ -45,5 +52,9 @@ public class TimingAttribute {
 
 	public boolean isSmoothEnd() {
 		return smoothEnd;
+	}
+
+	public Shape getTriggerShape() {
+		return triggerShape;
 	}
 }

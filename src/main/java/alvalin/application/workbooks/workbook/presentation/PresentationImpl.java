@@ -344,20 +344,14 @@ public class PresentationImpl implements IPresentation {
 		return new WorkbookImpl(book, null);
 	}
 
-	/**
-	 * Always returns null, whatever the fileType.
-	 */
 	@Override
 	public byte[] exportFileAsByteArray(int fileType) throws IOException {
-		return null;
+		return pg.exportFileAsByteArray(fileType);
 	}
 
-	/**
-	 * Always returns true, and fileName is not used.
-	 */
 	@Override
 	public boolean exportFile(String fileName) throws IOException {
-		return true;
+		return pg.exportFile(fileName);
 	}
 
 	/**

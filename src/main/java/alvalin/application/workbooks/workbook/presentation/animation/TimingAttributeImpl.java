@@ -1,6 +1,9 @@
 package alvalin.application.workbooks.workbook.presentation.animation;
 
 import application.workbooks.workbook.presentations.presentation.animation.TimingAttribute;
+import application.workbooks.workbook.shapes.Shape;
+
+import alvalin.application.workbooks.workbook.shapes.ShapeImpl;
 
 import java.io.IOException;
 
@@ -63,7 +66,11 @@ public class TimingAttributeImpl implements ITimingAttribute {
 
 	@Override
 	public IShape getTriggerShape() throws IOException {
-		return null;
+		Shape shape = timingInfo.getTriggerShape();
+		if (shape == null) {
+			return null;
+		}
+		return new ShapeImpl(shape);
 	}
 
 }
