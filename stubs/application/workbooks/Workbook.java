@@ -15,6 +15,7 @@ import application.workbooks.workbook.autotext.AutoTextEntries;
 import application.workbooks.workbook.documents.Document;
 import application.workbooks.workbook.presentations.Presentation;
 import application.workbooks.workbook.presentations.presentation.Slide;
+import application.workbooks.workbook.worksheets.Worksheet;
 
 import java.io.File;
 import java.io.IOException;
@@ -248,15 +249,19 @@ public class Workbook {
 	}
 
 	/**
-	 * The shapes of the active document, or of the active presentation's active slide; null while
-	 * there is none (the worksheets have no shapes here).
+	 * The shapes of the active worksheet, of the active document, or of the active presentation's
+	 * active slide; null while there is none.
 	 */
 	public Shapes getActiveShapes() {
 		if (type == 1) {
 			Document document = getDocuments().getActiveDocument();
 			return document == null ? null : document.getShapes();
 		}
-		Presentation presentation = type == 2 ? getPresentations().getActivePresentation() : null;
+		if (type == 0) {
+			Worksheet sheet = getWorksheets().getActiveWorksheet();
+			return sheet == null ? null : sheet.getShapes();
+		}
+		Presentation presentation = getPresentations().getActivePresentation();
 		Slide slide = presentation == null ? null : presentation.getSlides().getActiveSlide();
 		return slide == null ? null : slide.getShapes();
 	}

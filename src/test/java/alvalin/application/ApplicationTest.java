@@ -71,14 +71,13 @@ class ApplicationTest {
 		parameters.openException();
 		parameters.setUIStyle(1);
 		IApplication application = applications.createApplication(parameters);
-		application.setVisible(true);
 		Frame frame = Application.getMainFrame();
-		assertTrue(frame.isShowing());
-
 		application.setJavaWindowSize(640, 480);
 		assertEquals(new Dimension(640, 480), frame.getSize());
 		application.setJavaWindowBounds(10, 20, 300, 200);
 		assertEquals(new Rectangle(10, 20, 300, 200), frame.getBounds());
+		application.setVisible(true);
+		assertTrue(frame.isShowing());
 
 		// exitSystem runs on a thread of its own
 		application.quit();

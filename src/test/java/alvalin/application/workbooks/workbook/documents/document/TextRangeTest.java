@@ -36,7 +36,7 @@ import officecom.ITextRange;
 
 class TextRangeTest {
 
-	private static final byte[] PICTURE = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+	private static final byte[] PICTURE = {'p', 'i', 'c', 1, 2, 3};
 
 	@TempDir
 	Path dir;
