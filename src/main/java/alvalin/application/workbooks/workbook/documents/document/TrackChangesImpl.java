@@ -60,7 +60,7 @@ public class TrackChangesImpl  implements ITrackChanges{
 
 	@Override
 	public ITrackChange getPreviousTrackChange()throws IOException {
-		TrackChange previous = trackChanges.getPreviousTrackChange();//获取文档中上一次跟踪更改
+		TrackChange previous = trackChanges.getPreviousTrackChange();
 		if(previous == null){
 			return null;
 		}
