@@ -3,8 +3,6 @@ package application.workbooks.workbook.documents.document;
 import application.workbooks.workbook.documents.Document;
 import application.workbooks.workbook.documents.document.section.AbstractText;
 import application.workbooks.workbook.documents.document.styles.Style;
-import application.workbooks.workbook.style.font.FontAttribute;
-import application.workbooks.workbook.style.paragraph.ParagraphAttribute;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,17 +13,13 @@ import java.util.regex.Pattern;
  * Stand-in for the office suite's FindReplace: finds its text in a range's text and replaces the
  * matches with its Replacement. Case is ignored unless matchCase; matchWholeWord needs a
  * non-letter on both sides; with matchWildcards '?' stands for one character and '*' for any run.
- * The format settings, direction and byte matching are kept but take no part in matching.
+ * The text and format settings to find are those of a Replacement; the formats, direction and
+ * byte matching are kept but take no part in matching.
  */
-public class FindReplace {
+public class FindReplace extends Replacement {
 
 	private final TextRange range;
-	private String text;
 	private int findDirect;
-	private FontAttribute fontAttribute;
-	private ParagraphAttribute paragraphAttribute;
-	private String style;
-	private int highlight;
 	private boolean matchCase;
 	private boolean matchWholeWord;
 	private boolean matchWildcards;
@@ -86,14 +80,6 @@ public class FindReplace {
 		return true;
 	}
 
-	public String getText() {
-		return text;
-	}
-
-	public void setText(String text) {
-		this.text = text;
-	}
-
 	public Replacement getReplacement() {
 		if (replacement == null) {
 			replacement = new Replacement();
@@ -111,52 +97,6 @@ public class FindReplace {
 
 	public void setFindDirect(int findDirect) {
 		this.findDirect = findDirect;
-	}
-
-	public FontAttribute getFontAttribute() {
-		return fontAttribute;
-	}
-
-	public void setFontAttribute(FontAttribute fontAttribute) {
-		this.fontAttribute = fontAttribute;
-	}
-
-	public ParagraphAttribute getParagraphAttribute() {
-		return paragraphAttribute;
-	}
-
-	public void setParagraphAttribute(ParagraphAttribute paragraphAttribute) {
-		this.paragraphAttribute = paragraphAttribute;
-	}
-
-	public String getStyle() {
-		return style;
-	}
-
-	public void setStyle(String style) {
-		this.style = style;
-	}
-
-	public int getHighlight() {
-		return highlight;
-	}
-
-	public void setHighlight(int highlight) {
-		this.highlight = highlight;
-	}
-
-	/**
-	 * Whether any format (font, paragraph attribute, style or highlight) is part of the search.
-	 */
-	public boolean getFormat() {
-		return fontAttribute != null || paragraphAttribute != null || style != null || highlight != 0;
-	}
-
-	public void clearFormat() {
-		fontAttribute = null;
-		paragraphAttribute = null;
-		style = null;
-		highlight = 0;
 	}
 
 	public boolean getMatchCase() {
@@ -196,6 +136,7 @@ public class FindReplace {
 	 */
 	private List<int[]> matches() {
 		List<int[]> result = new ArrayList<int[]>();
+		String text = getText();
 		if (text == null || text.isEmpty()) {
 			return result;
 		}
@@ -216,7 +157,7 @@ public class FindReplace {
 			regex.append("(?<![\\p{L}\\p{N}_])");
 		}
 		if (matchWildcards) {
-			for (char c : text.toCharArray()) {
+			for (char c : getText().toCharArray()) {
 				if (c == '?') {
 					regex.append("(?s:.)");
 				} else if (c == '*') {
@@ -226,7 +167,7 @@ public class FindReplace {
 				}
 			}
 		} else {
-			regex.append(Pattern.quote(text));
+			regex.append(Pattern.quote(getText()));
 		}
 		if (matchWholeWord) {
 			regex.append("(?![\\p{L}\\p{N}_])");
