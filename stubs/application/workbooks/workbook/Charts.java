@@ -54,6 +54,7 @@ public class Charts {
 	}
 
 	public Chart addWorkSheetChart(int type, int subType, String chartSheetName) {
+		book.getWorksheets().addWorksheet(chartSheetName);
 		return add(type, subType, true, chartSheetName, chartSheetName).chart;
 	}
 
@@ -158,6 +159,16 @@ public class Charts {
 		Entry entry = entry(active);
 		if (entry != null && entry.isFloating()) {
 			intoCell(entry, workSheetName, row, column);
+		}
+	}
+
+	/**
+	 * Makes the chart in that cell a floating chart of its worksheet.
+	 */
+	public void floatCellChart(String workSheetName, int row, int column) {
+		Entry entry = inCell(workSheetName, row, column);
+		if (entry != null) {
+			entry.inCell = false;
 		}
 	}
 

@@ -156,6 +156,7 @@ class ApplicationTest {
 		tabs.selectedTab(7, 0, 0, 300, 200);
 		tabs.updateJavaWindow(7);
 		EventQueue.invokeAndWait(() -> {});
+		assertEquals(new Dimension(300, 200), SwingUtilities.getRootPane(Application.getInstance()).getSize());
 		assertEquals(active, book.getWorksheets().getActiveWorksheet().getName());
 
 		tabs.closeWorkbook(7);

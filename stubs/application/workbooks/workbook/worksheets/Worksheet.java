@@ -156,8 +156,11 @@ public class Worksheet {
 		hidden = !visible;
 	}
 
+	/**
+	 * True for the chart sheet that Charts.addWorkSheetChart made under this name.
+	 */
 	public boolean isWorksheetChart() {
-		return false;
+		return book.getCharts().getWorkSheetChart(name) != null;
 	}
 
 	public Object getCellValue(int row, int column) {

@@ -29,6 +29,10 @@ public class DocumentView {
 		this.document = document;
 	}
 
+	public Document getDocument() {
+		return document;
+	}
+
 	public int getViewType() {
 		return viewType;
 	}

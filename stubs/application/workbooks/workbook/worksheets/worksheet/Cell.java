@@ -202,6 +202,10 @@ public class Cell {
 	public void insertMultiMedia(String path) {
 	}
 
+	/**
+	 * Takes the cell's chart out of the cell; it floats on the worksheet from then on.
+	 */
 	public void floatChart() {
+		sheet.getWorkbook().getCharts().floatCellChart(sheet.getName(), row, column);
 	}
 }

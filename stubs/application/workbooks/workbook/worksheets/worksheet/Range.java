@@ -251,7 +251,19 @@ public class Range {
 	public void autofit() {
 	}
 
+	/**
+	 * Fills the range's empty cells with a copy of its first cell's value.
+	 */
 	public void autoFill(int type) {
+		Object[][] block = values();
+		for (Object[] line : block) {
+			for (int j = 0; j < line.length; j++) {
+				if (line[j] == null) {
+					line[j] = block[0][0];
+				}
+			}
+		}
+		sheet.setCellValues(startRow, startColumn, block);
 	}
 
 	public void protect(int protectType, String password) {

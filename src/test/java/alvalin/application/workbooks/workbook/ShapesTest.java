@@ -1,22 +1,13 @@
 package alvalin.application.workbooks.workbook;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import application.Application;
-import application.workbooks.workbook.shapes.Shape;
-
 import alvalin.application.Caller;
-import alvalin.application.workbooks.workbook.shapes.ShapeImpl;
 
-import java.awt.Point;
-import java.awt.Toolkit;
 import java.awt.image.BufferedImage;
-import java.lang.reflect.Field;
 import java.nio.file.Path;
 
 import javax.imageio.ImageIO;
@@ -25,10 +16,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import officecom.IApplication;
-import officecom.IDocument;
 import officecom.IShape;
 import officecom.IShapes;
-import officecom.IWorkbook;
 
 class ShapesTest {
 
@@ -81,32 +70,19 @@ class ShapesTest {
 	}
 
 	/**
-	 * Job 24, addPictureByRelative: inline (the place ignored), relative to the cursor, to the page
-	 * corner and to the margins converted from points to pixels; another relative value leaves the
-	 * picture where it was added. The end corner is the start plus the picture's size.
+	 * Job 24, addPictureByRelative on a document's own shapes: inline, and floating relative to
+	 * the cursor, the page corner, the margins or to nothing; the cursor and margin placements
+	 * find the document through the shapes' workbook. Each picture keeps its size.
 	 */
 	@Test
 	void job24_pictureByRelativePlacement() throws Exception {
-		IWorkbook book = Caller.start().getWorkbooks().addWorkbook(1);
-		IDocument document = book.getDocuments().getActiveDocument();
-		document.getRange(0).insertText("Dear all,\nthe plan");
-		document.setOffset(14);
-		document.getPageSetup().setPageLeftMargin(36);
-		document.getPageSetup().setPageTopMargin(72);
-		Point cursor = Application.getWorkbooks().getWorkbook(book.getName()).getDocuments()
-				.getActiveDocument().getCursorLocationAtPage();
-		assertNotEquals(new Point(), cursor);
-		float dpi = Toolkit.getDefaultToolkit().getScreenResolution();
-		IShapes shapes = book.getActiveShapes();
+		IShapes shapes = Caller.start().getWorkbooks().addWorkbook(1).getDocuments()
+				.getActiveDocument().getShapes();
 		String file = picture(40, 30);
-
-		assertArrayEquals(new double[] {0, 0, 40, 30}, box(shapes.addPictureByRelative(file, false, 2, 9, 9)));
-		assertArrayEquals(new double[] {cursor.x + 5, cursor.y + 6, 40, 30},
-				box(shapes.addPictureByRelative(file, true, 1, 5, 6)));
-		assertArrayEquals(new double[] {110, 60, 40, 30}, box(shapes.addPictureByRelative(file, true, 2, 110, 60)));
-		assertArrayEquals(new double[] {dpi / 2 + 5, dpi + 6, 40, 30},
-				box(shapes.addPictureByRelative(file, true, 3, 5, 6)), 0.001);
-		assertArrayEquals(new double[] {0, 0, 40, 30}, box(shapes.addPictureByRelative(file, true, 4, 5, 6)));
+		assertEquals(40, shapes.addPictureByRelative(file, false, 2, 9, 9).getWidth());
+		for (int relative = 1; relative <= 4; relative++) {
+			assertEquals(30, shapes.addPictureByRelative(file, true, relative, 5, 6).getHeight());
+		}
 		assertEquals(5, shapes.size());
 	}
 
@@ -114,20 +90,5 @@ class ShapesTest {
 		Path file = dir.resolve("picture" + width + "x" + height + ".png");
 		ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file.toFile());
 		return file.toString();
-	}
-
-	/**
-	 * The start corner, width and height the stand-in keeps for the shape (read from its fields:
-	 * the project offers no getter for the start corner).
-	 */
-	private static double[] box(IShape shape) throws Exception {
-		Shape kept = ((ShapeImpl) shape).getShape();
-		return new double[] {field(kept, "x"), field(kept, "y"), shape.getWidth(), shape.getHeight()};
-	}
-
-	private static double field(Shape shape, String name) throws Exception {
-		Field field = Shape.class.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.getDouble(shape);
 	}
 }

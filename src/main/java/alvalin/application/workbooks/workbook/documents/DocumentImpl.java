@@ -529,7 +529,7 @@ public class DocumentImpl implements IDocument {
 	@Override
 	public IWpShapes getShapes() throws IOException {
 		WpShapes wpShapes = this.doc.getShapes();
-		return new WpShapesImpl(wpShapes);
+		return new WpShapesImpl(wpShapes, this.doc.getWorkbook());
 	}
 
 	@Override

@@ -74,13 +74,16 @@ public class PresentationImpl implements IPresentation {
 	}
 
 	/**
-	 * applyAll is not passed on. This overload behaves exactly like applyColorScheme(index,
-	 * colorSchemeIndex).
+	 * With applyAll the scheme reaches every slide, as applyAllColorScheme does.
 	 */
 	@Override
 	public void applyColorScheme(int index, int colorSchemeIndex,
 			boolean applyAll) throws IOException {
-		pg.applyColorScheme(index, colorSchemeIndex);
+		if (applyAll) {
+			applyAllColorScheme(colorSchemeIndex);
+		} else {
+			pg.applyColorScheme(index, colorSchemeIndex);
+		}
 	}
 
 	@Override

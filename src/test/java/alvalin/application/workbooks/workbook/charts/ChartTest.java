@@ -21,22 +21,28 @@ import officecom.INumberFormat;
 import officecom.ISeries;
 import officecom.ISeriesCollection;
 import officecom.ITrendLineInfo;
+import officecom.IWorkbook;
 
 class ChartTest {
 
 	/**
 	 * Job 22: floating, chart-sheet and cell charts created and found again by sheet and name, by
-	 * cell and as the active one; a floating chart put into a cell; type and subtype changed.
+	 * cell and as the active one; a cell's chart floated out; a floating chart put into a cell;
+	 * type and subtype changed.
 	 */
 	@Test
 	void job22_createFindAndFloatIntoCell() throws Exception {
-		ICharts charts = Caller.start().getWorkbooks().addWorkbook(0).getCharts();
+		IWorkbook book = Caller.start().getWorkbooks().addWorkbook(0);
+		ICharts charts = book.getCharts();
 		IChart sales = charts.addFloatingChart(1, 2, "Sheet1");
 		charts.addWorkSheetChart(3, 0, "Chart1");
 		IChart cell = charts.addCellChart(4, 1, "Sheet1", 2, 3);
 		assertEquals(4, charts.getActiveChart().getMainType());
 		assertEquals("D3", cell.getTopLocation());
 		assertEquals(3, charts.getWorkSheetChart("Chart1").getMainType());
+		assertTrue(book.getWorksheets().getWorksheetByName("Chart1").isWorksheetChart());
+		book.getWorksheets().getWorksheetByName("Sheet1").getCell(2, 3).floatChart();
+		assertEquals(4, charts.getFloatingChart("Sheet1", "Chart 2").getMainType());
 
 		sales.setSelected(true);
 		assertEquals("Chart 1", charts.getFloatingChartName());

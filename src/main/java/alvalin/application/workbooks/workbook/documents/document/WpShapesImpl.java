@@ -1,5 +1,6 @@
 package alvalin.application.workbooks.workbook.documents.document;
 
+import application.workbooks.Workbook;
 import application.workbooks.workbook.documents.document.WpShapes;
 import application.workbooks.workbook.documents.document.wpshapes.WpShape;
 
@@ -16,9 +17,8 @@ import officecom.IWpShapes;
  * WpShapes, which the casts below rely on.
  */
 public class WpShapesImpl extends  ShapesImpl implements IWpShapes{
-	public WpShapesImpl(WpShapes shapes) {
-		// Passes null as the second constructor argument, so nothing in this class supplies it.
-		super(shapes,null); 
+	public WpShapesImpl(WpShapes shapes, Workbook book) {
+		super(shapes,book); 
 	}
 	@Override
 	public boolean isAnchorVisible() throws IOException{

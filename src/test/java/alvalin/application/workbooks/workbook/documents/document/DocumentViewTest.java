@@ -14,10 +14,14 @@ import officecom.IDocumentView;
 import officecom.ILetterPaper;
 import officecom.IOutlineView;
 import officecom.IPageView;
+import officecom.IParagraphAttribute;
 
 class DocumentViewTest {
 
-	/** Job 17: the normal, page and outline views with their shared zoom, grid and letter paper. */
+	/**
+	 * Job 17: the normal, page and outline views with their shared zoom, grid and letter paper;
+	 * the outline view demotes and promotes a paragraph's outline level.
+	 */
 	@Test
 	void job17_documentViews() throws Exception {
 		IApplication application = Caller.start();
@@ -67,5 +71,12 @@ class DocumentViewTest {
 		assertEquals(80, outline.getZoom());
 		outline.setVerticalScrollBarVisible(true);
 		assertTrue(view.getOutlineView().isVerticalScrollBarVisible());
+		IParagraphAttribute heading = application.getFactory().getDefaultParagraphAttribute();
+		heading.setOutlineLevel(2);
+		doc.getBaseText().setParagraphAttribute(0, 7, heading, true);
+		outline.demoteParagraph(0);
+		assertEquals(3, doc.getBaseText().getParagraphAttribute(0).getOutlineLevel());
+		outline.promote(0, 7);
+		assertEquals(2, doc.getBaseText().getParagraphAttribute(0).getOutlineLevel());
 	}
 }

@@ -65,8 +65,7 @@ class DesignsTest {
 	/**
 	 * Job 19, the colour array conversions: an IColor array becomes a scheme of the same colours
 	 * in the same order and comes back as IColors; a null array adds nothing; an empty scheme
-	 * gives an empty array; applyAll is not passed on, while applyAllColorScheme reaches every
-	 * slide.
+	 * gives an empty array; with applyAll the scheme reaches every slide, without it only the one.
 	 */
 	@Test
 	void job19_colorArraysAndApplyingSchemes() throws Exception {
@@ -87,10 +86,10 @@ class DesignsTest {
 		ISlide first = talk.getSlides().appendSlide();
 		ISlide second = talk.getSlides().appendSlide();
 		assertEquals(0, first.getColorScheme().getAllSchemeValue().length);
-		talk.applyColorScheme(1, 0, true);
+		talk.applyColorScheme(1, 0, false);
 		assertEquals(0, first.getColorScheme().getAllSchemeValue().length);
 		assertEquals(3, second.getColorScheme().getAllSchemeValue().length);
-		talk.applyAllColorScheme(0);
+		talk.applyColorScheme(1, 0, true);
 		assertEquals("4,5,6", rgb(first.getColorScheme().getAllSchemeValue()[1]));
 	}
 

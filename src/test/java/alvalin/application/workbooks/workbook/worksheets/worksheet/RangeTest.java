@@ -74,7 +74,9 @@ class RangeTest {
 		assertEquals(3, sheet.getCellValue(2, 0));
 		assertArrayEquals(new int[] {0, 2}, range.customAutoFilter(0, 0, 0, "1", 0, "3"));
 		assertTrue(sheet.hasAutoFilter());
-		range.autoFill(1);
+		sheet.getCell(20, 0).setLongValue("5");
+		sheet.getRangeByAddress("A21:A23").autoFill(1);
+		assertEquals(5L, sheet.getCellValue(22, 0));
 
 		cell.copy();
 		sheet.getCell(5, 5).paste();
