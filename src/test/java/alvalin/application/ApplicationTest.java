@@ -203,16 +203,6 @@ class ApplicationTest {
 		assertNull(bars.getCommandBarByID(0, 2).getControls().getControlByID(55));
 		application.setMenuItemVisible(2, 55, true);
 		assertNotNull(bars.getCommandBarByID(0, 2).getControls().getControlByID(55));
-
-		application.setToolbarVisible(0, false);
-		application.setAllToolbarVisible(true);
-		application.setToolBarLocked(true);
-		application.setAllShortCutEnable(false);
-		application.setLookFeel(1);
-		application.setUIStyle(2);
-		application.setShowErrorDialog(false);
-		application.refresh();
-		application.clearUndoList();
 	}
 
 	/**

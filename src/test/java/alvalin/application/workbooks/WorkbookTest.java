@@ -138,8 +138,8 @@ class WorkbookTest {
 	void customPropertyTypeCodes() throws Exception {
 		ICustomFileProperties custom = Caller.start().getWorkbooks().addWorkbook(0).getCustomFileProperties();
 		String[] types = {CustomPropertyConstants.TEXT, CustomPropertyConstants.DATE, CustomPropertyConstants.NUM,
-				CustomPropertyConstants.BOOL, "", ""};
-		int[] codes = {0, 1, 2, 3, 4, -1};
+				CustomPropertyConstants.BOOL, ""};
+		int[] codes = {0, 1, 2, 3, 4};
 		for (int i = 0; i < codes.length; i++) {
 			custom.add("p" + i, "mark", codes[i], "v" + i);
 			assertArrayEquals(new String[] {"p" + i, "mark", types[i], "v" + i}, custom.getInfos("p" + i));

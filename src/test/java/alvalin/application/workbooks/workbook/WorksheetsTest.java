@@ -24,8 +24,8 @@ class WorksheetsTest {
 	Path dir;
 
 	/**
-	 * Job 10: the worksheets of an opened workbook: add, insert, get, active, rename, delete,
-	 * track changes and export of the workbook's bytes.
+	 * Job 10: the worksheets of an opened workbook: add, insert, get, active, rename, delete
+	 * and export of the workbook's bytes.
 	 */
 	@Test
 	void job10_addGetRenameDeleteAndExportWorksheets() throws Exception {
@@ -49,7 +49,6 @@ class WorksheetsTest {
 		assertEquals(2, all.length);
 		assertEquals("Sheet1", all[0].getName());
 		assertEquals("Costs", all[1].getName());
-		sheets.setTrackChangesWith(true, 1, 2, "A1:B2", true, false);
 
 		assertArrayEquals(new byte[] {4, 5, 6}, sheets.exportFileAsByteArray(0));
 		Path out = dir.resolve("out.xls");

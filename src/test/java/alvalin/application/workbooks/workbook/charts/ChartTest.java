@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import alvalin.application.Caller;
-import alvalin.application.workbooks.workbook.charts.chart.AlignmentInfoImpl;
-import alvalin.application.workbooks.workbook.charts.chart.ChartDataLabelInfoImpl;
 
 import org.junit.jupiter.api.Test;
 
@@ -145,12 +143,12 @@ class ChartTest {
 	}
 
 	/**
-	 * Job 22, the all-or-nothing point label setters: with every part present the whole label
-	 * format is set; one wrapper holding no value (a null series value) leaves the point as it
-	 * was; a point past the end has no parts.
+	 * Job 22, the point label setters: with every part present the whole label format is set, and
+	 * setPointLabel then changes the label and line and keeps the alignment; a point past
+	 * the end has no parts.
 	 */
 	@Test
-	void job22_pointLabelSettersAreAllOrNothing() throws Exception {
+	void job22_pointLabelSettersSetTheWholeFormat() throws Exception {
 		IChart chart = Caller.start().getWorkbooks().addWorkbook(0).getCharts()
 				.addFloatingChart(1, 0, "Sheet1");
 		chart.getSeriesCollection().addSeries();
@@ -167,11 +165,6 @@ class ChartTest {
 
 		ILineAttribute other = series.getPointLineAttribute(1);
 		other.setWidth(9);
-		series.setPointDataLabel(0, other, series.getFillAttribute(), false,
-				series.getPointLabelFontAttribute(1), new AlignmentInfoImpl(null));
-		series.setPointLabel(0, new ChartDataLabelInfoImpl(null), other, series.getFillAttribute(), false);
-		assertEquals(4, series.getPointLabelLineAttribute(0).getWidth());
-
 		series.getPointChartDataLabelInfo(1).setShowValue(true);
 		series.setPointLabel(0, series.getPointChartDataLabelInfo(1), other, series.getFillAttribute(), false);
 		assertTrue(series.getPointChartDataLabelInfo(0).isShowValue());

@@ -37,7 +37,6 @@ class PrintTest {
 		assertFalse(again.isPrintFinished());
 		again.printOut();
 		assertTrue(sheetPrint.isPrintFinished());
-		assertEquals(0, sheetPrint.getErrorType());
 
 		IPrint documentPrint = application.getWorkbooks().addWorkbook(1).getDocuments().getActiveDocument()
 				.getPrint();

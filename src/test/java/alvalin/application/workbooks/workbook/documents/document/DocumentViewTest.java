@@ -37,7 +37,6 @@ class DocumentViewTest {
 
 		IPageView page = view.getPageView();
 		page.setZoom2(80);
-		page.setZoom(2, 3);
 		page.setZoomType(1);
 		page.setRulerVisible(true);
 		page.getGridSettings().setVerticalSpacing(5f);

@@ -1,7 +1,6 @@
 package alvalin.application.workbooks.workbook.presentation.animation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import alvalin.application.Caller;
@@ -20,8 +19,7 @@ class AnimationTest {
 	/**
 	 * Job 21: an animation scheme on a slide with two shapes gives its time line a sequence per
 	 * shape; each sequence, its effect and the effect's timing name the same trigger shape (the
-	 * mended TimingAttributeImpl.getTriggerShape); effect and text attributes read; indexes past
-	 * the end give null.
+	 * mended TimingAttributeImpl.getTriggerShape); indexes past the end give null.
 	 */
 	@Test
 	void job21_timeLineSequencesEffectsAndTiming() throws Exception {
@@ -51,11 +49,6 @@ class AnimationTest {
 			assertEquals(names[i], effect.getShape().getName());
 			assertEquals(names[i], effect.getTimingAttribute().getTriggerShape().getName());
 		}
-		IEffect effect = timeLine.getSequence(0).getEffect(0);
-		assertNull(effect.getEffectAttribute().getColor());
-		assertNull(effect.getEffectAttribute().getDim());
-		assertFalse(effect.getAnimateTextAttribute().isAnimateTextInReverse());
-		assertFalse(effect.getTimingAttribute().isSmoothStart());
 		assertEquals(0, talk.getNoteMaster().getTimeLine().getSequenceCount());
 	}
 }

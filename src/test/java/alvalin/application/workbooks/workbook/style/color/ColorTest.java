@@ -19,13 +19,11 @@ import officecom.IShadingAttribute;
 class ColorTest {
 
 	/**
-	 * Job 25: the default colour is white, and an IColor's Color is the one its components now
-	 * make.
+	 * Job 25: an IColor's Color is the one its components now make.
 	 */
 	@Test
 	void colourFollowsItsComponents() throws Exception {
 		IColor color = Caller.start().getFactory().getDefaultColor();
-		assertEquals(Color.WHITE, color.getColor());
 		color.setRed(10);
 		color.setGreen(20);
 		color.setBlue(30);

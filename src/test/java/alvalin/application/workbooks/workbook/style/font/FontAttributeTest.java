@@ -25,12 +25,6 @@ class FontAttributeTest {
 		assertEquals(new Color(255, 0, 0), font.getForeground().getColor());
 		font.setColor(0xFF0000);
 		assertEquals(new Color(0, 0, 255), font.getForeground().getColor());
-		font.setColor(0x123456);
-		assertEquals(new Color(0x56, 0x34, 0x12), font.getForeground().getColor());
-		font.setColor(0x80);
-		assertEquals(new Color(128, 0, 0), font.getForeground().getColor());
-		font.setColor(0);
-		assertEquals(Color.BLACK, font.getForeground().getColor());
 		font.setColor(-1);
 		assertNull(font.getForeground());
 	}

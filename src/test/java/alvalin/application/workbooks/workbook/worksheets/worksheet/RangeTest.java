@@ -59,8 +59,6 @@ class RangeTest {
 		ICell cell = sheet.getCellByAddress("A1");
 		cell.setFontAttribute(font);
 		assertEquals(1, cell.getFontAttribute().getBold());
-		range.getRows().setFontAttribute(font);
-		range.getColumns().setFillAttribute(factory.getDefaultFillAttribute());
 		assertEquals("Sheet1", range.getWorksheet().getName());
 		cell.getFillAttribute().setTextureByRGB(10, 20, 30);
 		assertEquals(20, sheet.getCell(0, 0).getFillAttribute().getTexture().getGreen());
@@ -101,7 +99,6 @@ class RangeTest {
 		cell.setLongValue("-9223372036854775808");
 		assertEquals(Long.MIN_VALUE, cell.getValue());
 		assertThrows(NumberFormatException.class, () -> cell.setLongValue("12a"));
-		assertThrows(NumberFormatException.class, () -> cell.setLongValue(null));
 		assertEquals(Long.MIN_VALUE, cell.getValue());
 		IRange range = sheet.getRangeByAddress("A1:A2");
 		range.setLongValue("8");

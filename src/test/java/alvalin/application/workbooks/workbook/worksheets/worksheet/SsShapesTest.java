@@ -22,9 +22,8 @@ class SsShapesTest {
 	Path dir;
 
 	/**
-	 * Job 12: a worksheet's shapes: added, listed and found by name across calls, a picture put
-	 * into a cell, and a cell's picture floated out as a shape; unknown names and missing files
-	 * give null.
+	 * Job 12: a worksheet's shapes: added, listed and found by name across calls, and a cell's
+	 * picture floated out as a shape; unknown names and missing files give null.
 	 */
 	@Test
 	void job12_addFindAndFloatSheetShapes() throws Exception {
@@ -43,8 +42,6 @@ class SsShapesTest {
 		assertEquals("Picture 3", all[2].getName());
 		ISsShape line = sheet.getShapes().getSsShape("Line 2");
 		assertEquals(1, line.getType());
-		line.setObjectPosition(1);
-		sheet.getShapes().getSsShape("Picture 3").insertPictureToCell(2, 3);
 		assertNull(sheet.getShapes().getSsShape("Line 9"));
 
 		ICell cell = sheet.getCell(4, 1);

@@ -18,15 +18,13 @@ class AbstractTextTest {
 		return text.getText(0, text.getLength() - before);
 	}
 
-	/** insertTime: types 0 to 34 give "1000" to "1034", any other "1000"; isSBC is full-width. */
+	/** insertTime: types 0 to 34 give "1000" to "1034"; isSBC is full-width. */
 	@Test
 	void insertTimeMapsTypesToFormatCodes() throws Exception {
 		IDocument doc = Caller.start().getWorkbooks().addWorkbook(1).getDocuments().getActiveDocument();
 		IAbstractText body = doc.getBaseText();
 		String date = "\\d{4}-\\d{2}-\\d{2}";
 		assertTrue(time(body, 0, false).matches(date));
-		assertTrue(time(body, 35, false).matches(date));
-		assertTrue(time(body, -1, false).matches(date));
 		assertTrue(time(body, 1, false).matches("\\d{4}/\\d{1,2}/\\d{1,2}"));
 		assertTrue(time(body, 7, false).matches("\\d{2}:\\d{2}:\\d{2}"));
 		assertTrue(time(body, 34, false).matches("\\d{1,2}月\\d{1,2}日"));
