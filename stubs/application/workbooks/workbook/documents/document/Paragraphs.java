@@ -186,6 +186,32 @@ public class Paragraphs {
 		}
 	}
 
+	/**
+	 * Changes by the step the outline level of the attributes of the paragraphs that
+	 * [offset, offset + length] touches.
+	 */
+	public void changeOutlineLevel(int offset, int length, int step) {
+		Paragraphs root = root();
+		root.changeOutlineLevels(root.indexAt(offset), root.lastIndexAt(offset, offset + length), step);
+	}
+
+	/**
+	 * Changes by the step the outline level of the attribute of each paragraph from startIndex to
+	 * endIndex, an attribute that paragraphs share once; a paragraph without an attribute keeps no
+	 * level.
+	 */
+	public void changeOutlineLevels(int startIndex, int endIndex, int step) {
+		List<ParagraphAttribute> changed = new ArrayList<ParagraphAttribute>();
+		for (int i = startIndex; i <= endIndex; i++) {
+			Paragraph paragraph = getParagraph(i);
+			ParagraphAttribute attribute = paragraph == null ? null : paragraph.getParagraphAttribute();
+			if (attribute != null && !changed.contains(attribute)) {
+				attribute.setOutlineLevel(attribute.getOutlineLevel() + step);
+				changed.add(attribute);
+			}
+		}
+	}
+
 	public void setFontAttribute(int startIndex, int endIndex, FontAttribute fontAttr) {
 		if (valid(startIndex, endIndex)) {
 			text().setFontAttribute(spanStart(startIndex), spanLength(startIndex, endIndex), fontAttr);

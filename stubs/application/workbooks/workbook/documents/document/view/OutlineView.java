@@ -2,12 +2,8 @@ package application.workbooks.workbook.documents.document.view;
 
 import application.workbooks.workbook.documents.document.DocumentView;
 import application.workbooks.workbook.documents.document.Paragraphs;
-import application.workbooks.workbook.documents.document.paragraphs.Paragraph;
-import application.workbooks.workbook.style.paragraph.ParagraphAttribute;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -52,15 +48,15 @@ public class OutlineView {
 	}
 
 	public void demote(int startOffset, int length) {
-		changeLevel(indexAt(startOffset), indexAt(startOffset + Math.max(0, length - 1)), 1);
+		paragraphs().changeOutlineLevel(startOffset, length, 1);
 	}
 
 	public void demoteParagraph(int paragraphIndex) {
-		changeLevel(paragraphIndex, paragraphIndex, 1);
+		paragraphs().changeOutlineLevels(paragraphIndex, paragraphIndex, 1);
 	}
 
 	public void demoteParagraph(int paragraphStartIndex, int paragraphEndIndex) {
-		changeLevel(paragraphStartIndex, paragraphEndIndex, 1);
+		paragraphs().changeOutlineLevels(paragraphStartIndex, paragraphEndIndex, 1);
 	}
 
 	public void demoteToBobyText(int startOffset, int length) {
@@ -73,41 +69,19 @@ public class OutlineView {
 	}
 
 	public void promoteParagraph(int paragraphIndex) {
-		changeLevel(paragraphIndex, paragraphIndex, -1);
+		paragraphs().changeOutlineLevels(paragraphIndex, paragraphIndex, -1);
 	}
 
 	public void promoteParagraph(int paragraphStartIndex, int paragraphEndIndex) {
-		changeLevel(paragraphStartIndex, paragraphEndIndex, -1);
+		paragraphs().changeOutlineLevels(paragraphStartIndex, paragraphEndIndex, -1);
 	}
 
 	public void promote(int startOffset, int length) {
-		changeLevel(indexAt(startOffset), indexAt(startOffset + Math.max(0, length - 1)), -1);
+		paragraphs().changeOutlineLevel(startOffset, length, -1);
 	}
 
-	/**
-	 * The index of the body's paragraph holding the offset; -1 outside the text.
-	 */
-	private int indexAt(int offset) {
-		Paragraph paragraph = documentView.getDocument().getBaseText().getParagraph(offset);
-		return paragraph == null ? -1 : paragraph.getIndex();
-	}
-
-	/**
-	 * Changes by the step the outline level of the attribute of each paragraph from the start to
-	 * the end index, an attribute that paragraphs share once; a paragraph without an attribute
-	 * keeps no level.
-	 */
-	private void changeLevel(int startIndex, int endIndex, int step) {
-		Paragraphs paragraphs = documentView.getDocument().getBaseText().getParagraphs();
-		List<ParagraphAttribute> changed = new ArrayList<>();
-		for (int i = startIndex; i <= endIndex; i++) {
-			Paragraph paragraph = paragraphs.getParagraph(i);
-			ParagraphAttribute attribute = paragraph == null ? null : paragraph.getParagraphAttribute();
-			if (attribute != null && !changed.contains(attribute)) {
-				attribute.setOutlineLevel(attribute.getOutlineLevel() + step);
-				changed.add(attribute);
-			}
-		}
+	private Paragraphs paragraphs() {
+		return documentView.getDocument().getBaseText().getParagraphs();
 	}
 
 	public void collapse(int startOffset, int length) {
