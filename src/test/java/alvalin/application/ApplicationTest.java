@@ -15,6 +15,7 @@ import java.awt.Dimension;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.Rectangle;
+import java.awt.Robot;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
@@ -101,10 +102,13 @@ class ApplicationTest {
 		WEmbeddedFrame frame = parameters.frame;
 		assertSame(parameters.root.getContentPane(), Application.getInstance().getParent());
 		assertSame(frame, Application.getMainFrame());
+		new Robot().waitForIdle();
 		assertEquals(new Rectangle(5, 5, 400, 300), frame.getBounds());
 		application.setJavaWindowSize(500, 350);
+		new Robot().waitForIdle();
 		assertEquals(new Dimension(500, 350), frame.getSize());
 		application.setJavaWindowBounds(1, 2, 300, 200);
+		new Robot().waitForIdle();
 		assertEquals(new Rectangle(1, 2, 300, 200), frame.getBounds());
 		application.setVisible(true);
 		assertTrue(frame.isShowing());
@@ -155,7 +159,7 @@ class ApplicationTest {
 		book.getWorksheets().addWorksheet();
 		tabs.selectedTab(7, 0, 0, 300, 200);
 		tabs.updateJavaWindow(7);
-		EventQueue.invokeAndWait(() -> {});
+		new Robot().waitForIdle();
 		assertEquals(new Dimension(300, 200), SwingUtilities.getRootPane(Application.getInstance()).getSize());
 		assertEquals(active, book.getWorksheets().getActiveWorksheet().getName());
 

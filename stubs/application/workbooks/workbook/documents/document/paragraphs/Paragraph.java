@@ -14,16 +14,15 @@ import application.workbooks.workbook.style.paragraph.ParagraphAttribute;
 
 /**
  * Stand-in for the office suite's Paragraph: one paragraph of a text, its text and paragraph mark.
- * Its place is asked of its Paragraphs, so it follows edits; formats go to the text, and it keeps
- * its outline level, drop cap and tab stops. Once removed from the text its offsets are -1 and it
- * has no range.
+ * Its place is asked of its Paragraphs, so it follows edits; formats go to the text, its outline
+ * level is that of its paragraph attribute, and it keeps its drop cap and tab stops. Once removed
+ * from the text its offsets are -1 and it has no range.
  */
 public class Paragraph {
 
 	private final Paragraphs owner;
 	private final Document doc;
 	private final AbstractText text;
-	private int outlineLevel;
 	private DropCap dropCap;
 	private TabStops tabStops;
 
@@ -130,12 +129,24 @@ public class Paragraph {
 	public void autoFormat() {
 	}
 
+	/**
+	 * The level of the paragraph's attribute; 0 without one.
+	 */
 	public int getOutlineLevel() {
-		return outlineLevel;
+		ParagraphAttribute attribute = getParagraphAttribute();
+		return attribute == null ? 0 : attribute.getOutlineLevel();
 	}
 
+	/**
+	 * Sets the level of the paragraph's attribute, giving the paragraph one if it has none.
+	 */
 	public void setOutlineLevel(int outlineLevel) {
-		this.outlineLevel = outlineLevel;
+		ParagraphAttribute attribute = getParagraphAttribute();
+		if (attribute == null) {
+			attribute = new ParagraphAttribute();
+			setParagraphAttribute(attribute, true);
+		}
+		attribute.setOutlineLevel(outlineLevel);
 	}
 
 	/**

@@ -75,6 +75,7 @@ class DocumentViewTest {
 		doc.getBaseText().setParagraphAttribute(0, 7, heading, true);
 		outline.demoteParagraph(0);
 		assertEquals(3, doc.getBaseText().getParagraphAttribute(0).getOutlineLevel());
+		assertEquals(3, doc.getBaseText().getParagraphs().getParagraph(0).getOutlineLevel());
 		outline.promote(0, 7);
 		assertEquals(2, doc.getBaseText().getParagraphAttribute(0).getOutlineLevel());
 	}
