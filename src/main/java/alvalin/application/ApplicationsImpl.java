@@ -17,14 +17,15 @@ public class ApplicationsImpl implements IApplications {
 	
 	// Loads the native bridge library from the installation directory
 	static {
-		// If YOZO_HOME is unset, concat throws; the error is swallowed and the native methods stay
-		// unbound.
+		// If YOZO_HOME is unset, concat throws; the error fails the class's loading, so the cause
+		// shows where it happens.
 		try {
 			String home = System.getenv("YOZO_HOME");
 			String MODELESS_LIB = home.concat("/sdk/bin/OfficecomBridge.dll");
 			System.load(MODELESS_LIB);
 			ApplicationsImpl.initializeProxyInfo();
 		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 

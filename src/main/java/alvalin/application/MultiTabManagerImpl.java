@@ -2,7 +2,7 @@ package alvalin.application;
 
 import java.awt.EventQueue;
 import java.io.IOException;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import officecom.IMultiTabManager;
 import officecom.IWorkbook;
@@ -12,7 +12,7 @@ import officecom.IWorkbook;
  */
 public class MultiTabManagerImpl implements IMultiTabManager {
 
-	private HashMap tabManager = new HashMap();
+	private ConcurrentHashMap tabManager = new ConcurrentHashMap();
 	ApplicationImpl application;
 
 	public MultiTabManagerImpl(ApplicationImpl application) {
@@ -21,8 +21,8 @@ public class MultiTabManagerImpl implements IMultiTabManager {
 
 	public void selectedTab(final int hwnd, final int startX, final int startY,
 			final int width, final int height) throws IOException {
-		// Runs on the event dispatch thread; the map is also read from caller threads without
-		// locking.
+		// Runs on the event dispatch thread; the map is also read from caller threads, which is
+		// why it is a concurrent map.
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
 				// The first selection for a handle creates its TabControl, and every selection

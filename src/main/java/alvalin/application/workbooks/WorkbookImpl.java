@@ -301,7 +301,7 @@ public class WorkbookImpl implements IWorkbook{
     /**
      * Acknowledgement flag shared between the listener and setMsgEnd.
      */
-    private boolean msgEnd = false;
+    private volatile boolean msgEnd = false;
     private Workbook book;
     private FilePropertiesImpl fileImpl;
     private CustomFilePropertiesImpl customImpl;

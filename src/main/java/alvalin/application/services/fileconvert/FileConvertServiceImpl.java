@@ -5,6 +5,7 @@ import application.workbooks.Workbook;
 
 import java.awt.EventQueue;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
@@ -26,9 +27,12 @@ public class FileConvertServiceImpl implements Runnable, IConvertService {
             throws IOException {
         Message message = new Message(srcFileName, targetFileName, options);
         try {
-            // Blocks once 200 requests are waiting; an interrupt drops the request silently.
+            // Blocks once 200 requests are waiting; an interrupt drops the request, keeps the
+            // thread's interrupt status and is thrown to the caller.
             queue.put(message);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new InterruptedIOException();
         }
     }
 

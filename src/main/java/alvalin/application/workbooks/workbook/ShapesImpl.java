@@ -250,6 +250,9 @@ public class ShapesImpl implements IShapes {
             // corner is the start corner plus that size, e.g. start (110,60) and size 40x30 give
             // end (150,90).
             shape = shapes.addPicture(fileName, true);
+            if(shape == null) {
+                return null;
+            }
             if(relative == 1) {//relative to cursor
                 // Relative 1 needs an active document; if there is none, getCursorLocationAtPage
                 // is called on null.
@@ -275,8 +278,8 @@ public class ShapesImpl implements IShapes {
             }
         }
         // Any relative value other than 1, 2 or 3 leaves the floating picture where addPicture put
-        // it. This line wraps the shape without a null check.
-        return new ShapeImpl(shape);
+        // it. A null shape, when the picture cannot be added, is returned as null.
+        return shape != null ? new ShapeImpl(shape) : null;
     }
     
     /**

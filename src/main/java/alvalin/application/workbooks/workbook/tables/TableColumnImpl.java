@@ -68,15 +68,17 @@ public class TableColumnImpl implements ITableColumn {
 	}
 
 	/**
-	 * Every call creates a new wrapper; whatever previousColumn returns at the first or last
-	 * column, including null, is wrapped unchecked.
+	 * Every call creates a new wrapper; the null that comes at the first or last column is
+	 * returned as null.
 	 */
 	public ITableColumn getPreviousColumn() throws IOException {
-		return new TableColumnImpl(column.previousColumn());
+		Column previous = column.previousColumn();
+		return previous != null ? new TableColumnImpl(previous) : null;
 	}
 
 	public ITableColumn getNextColumn() throws IOException {
-		return new TableColumnImpl(column.nextColumn());
+		Column next = column.nextColumn();
+		return next != null ? new TableColumnImpl(next) : null;
 	}
 
 	/**

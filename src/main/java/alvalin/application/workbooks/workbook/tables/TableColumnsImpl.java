@@ -77,16 +77,17 @@ public class TableColumnsImpl implements ITableColumns {
 	}
 
 	/**
-	 * The result of previousColumn is wrapped unchecked, so a null from it becomes a wrapper
-	 * around null.
+	 * A null from previousColumn or nextColumn, at the table's edge, is returned as null.
 	 */
 	public ITableColumn getPreviousColumn() throws IOException {
-		return new TableColumnImpl(columns.previousColumn());
+		Column previous = columns.previousColumn();
+		return previous != null ? new TableColumnImpl(previous) : null;
 	}
 
 	public ITableColumn getNextColumn() throws IOException {
 
-		return new TableColumnImpl(columns.nextColumn());
+		Column next = columns.nextColumn();
+		return next != null ? new TableColumnImpl(next) : null;
 	}
 
 	/**

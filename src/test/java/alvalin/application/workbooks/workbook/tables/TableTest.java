@@ -60,6 +60,8 @@ class TableTest {
 		assertEquals(30f, table.getColumnsByEnd(0, 1).getColumn(0).getColumnWidth());
 		table.getColumns().removeColumn(2);
 		assertEquals(2, table.getRows().getRow(0).getColumnCount());
+		assertNull(table.getColumns().getColumn(0).getPreviousColumn());
+		assertNull(table.getColumns().getNextColumn());
 		table.getRowsByEnd(2, 2).deleteRows();
 
 		table.getTableAttribute().setAlignment(1);

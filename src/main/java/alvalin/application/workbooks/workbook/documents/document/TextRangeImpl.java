@@ -482,17 +482,17 @@ public class TextRangeImpl implements ITextRange{
 		return new FindReplaceImpl(fs);
 	}
 	//将网络文件下载到系统临时目录，返回本地路径
-	private String getURL(String urladdress){
-	// If anything fails, the path built so far is still returned, which is either the empty string
-	// or a local file path whose download may be partial or missing.
+	private String getURL(String urladdress) throws IOException{
+	// If anything fails, the failure is thrown as an IOException, and no path is returned.
 	String path = "";
 	try {
 		URL url = null;
-		// Everything from the last dot to the end is used as the extension; with no dot,
-		// lastIndexOf returns -1 and substring throws, which the catch below turns into the empty
-		// path.
-		int l=urladdress.lastIndexOf(".");
-		String exName=urladdress.substring(l,urladdress.length());
+		// The extension is the URL path's last name from its last dot on, e.g. ".png"; a name
+		// with no dot gives none.
+		String name=new URL(urladdress).getPath();
+		name=name.substring(name.lastIndexOf("/")+1);
+		int l=name.lastIndexOf(".");
+		String exName=l<0?"":name.substring(l);
 		// Prefixing the current time in milliseconds keeps names apart, e.g. "1700000000000.png";
 		// two calls in the same millisecond with the same extension share a name.
 		exName=String.valueOf(System.currentTimeMillis())+exName; 
@@ -504,8 +504,9 @@ public class TextRangeImpl implements ITextRange{
 		String str = encode(urladdress,"UTF-8");//避免中文乱码
 		url = new URL(str);
 		URLConnection conn = url.openConnection();
-		InputStream is = conn.getInputStream();
-		FileOutputStream os = new FileOutputStream(path);
+		// Both streams are also closed when the copy throws.
+		try (InputStream is = conn.getInputStream();
+				FileOutputStream os = new FileOutputStream(path)) {
 		byte[] bs = new byte[1024];
 		//读取到的数据长度
 		int len;
@@ -515,12 +516,12 @@ public class TextRangeImpl implements ITextRange{
 		}
 		//完毕，关闭所有链接
 		os.flush();
-		// These closes run only on success; if the copy loop throws, both streams stay open.
 		os.close();
 		is.close();
+		}
 			return path;
 		} catch (Exception e) {
-			return path;
+			throw new IOException(e);
 		}
 	}
 	private String encode(String str,String charset) throws UnsupportedEncodingException{

@@ -282,8 +282,7 @@ public class FontAttributeImpl implements IFontAttribute {
 
 	@Override
 	public void setForeground(IColor foreground) throws IOException {
-		// A null foreground throws NullPointerException here; to pass a null color use setColor's
-		// failure path.
+		// A null foreground throws NullPointerException here.
 		this.fontAttr.setForeground(foreground.getRed(), foreground.getGreen(), foreground.getBlue());
 	}
 
@@ -389,9 +388,9 @@ public class FontAttributeImpl implements IFontAttribute {
 	public void setColor(int color) throws IOException {
 		Color fcolor = null;
 		try {
-			// Negative values give eight hex digits, so the substrings below then pick the wrong
-			// bytes and the high byte ends up inside the red part.
-			String hex_str = Integer.toHexString(color);
+			// Only the low three bytes are read, so a negative value or one above 0xFFFFFF still
+			// gives at most six hex digits.
+			String hex_str = Integer.toHexString(color & 0xFFFFFF);
 			if (hex_str != null) {
 				int len = hex_str.length();
 				// Left-padding to six digits keeps the two-digit slices aligned; 0xFF becomes
@@ -403,8 +402,6 @@ public class FontAttributeImpl implements IFontAttribute {
 				}
 				String b = hex_str.substring(0, 2);
 				String g = hex_str.substring(2, 4);
-				// The red part is everything after index 4, so it holds all remaining digits when
-				// the string is longer than six.
 				String r = hex_str.substring(4);
 				hex_str = r + g + b;
 				// Color.decode needs a radix prefix to read hex; without "0x" the digits would be

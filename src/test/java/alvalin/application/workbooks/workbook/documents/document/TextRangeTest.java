@@ -156,7 +156,10 @@ class TextRangeTest {
 		assertEquals(0, bookmarks.getCount());
 	}
 
-	/** An http: picture is downloaded first, its runs of CJK characters encoded in UTF-8. */
+	/**
+	 * An http: picture is downloaded first, its runs of CJK characters encoded in UTF-8; a name
+	 * with no dot, the last dot being the host's, is downloaded too.
+	 */
 	@Test
 	void httpPictureIsDownloadedWithCjkRunsEncoded() throws Exception {
 		List<String> requested = new ArrayList<String>();
@@ -171,13 +174,14 @@ class TextRangeTest {
 		String tmp = System.getProperty("java.io.tmpdir");
 		System.setProperty("java.io.tmpdir", dir.resolve("down").toString());
 		try {
-			String address = "http://127.0.0.1:" + server.getAddress().getPort() + "/pics/红花-2/绿叶.png";
-			IShape shape = doc.getRange(0).insertPictureWithPosition(address, 40, 30);
+			String host = "http://127.0.0.1:" + server.getAddress().getPort();
+			IShape shape = doc.getRange(0).insertPictureWithPosition(host + "/pics/红花-2/绿叶.png", 40, 30);
 			assertEquals("[/pics/%E7%BA%A2%E8%8A%B1-2/%E7%BB%BF%E5%8F%B6.png]", requested.toString());
 			assertEquals(40.0, shape.getWidth());
 			File saved = dir.resolve("saved.png").toFile();
 			shape.saveAs(saved.getPath());
 			assertArrayEquals(PICTURE, Files.readAllBytes(saved.toPath()));
+			assertEquals(20.0, doc.getRange(0).insertPictureWithPosition(host + "/pics/leaf", 20, 10).getWidth());
 		} finally {
 			System.setProperty("java.io.tmpdir", tmp);
 			server.stop(0);

@@ -14,11 +14,11 @@ import officecom.IFontAttribute;
 class FontAttributeTest {
 
 	/**
-	 * Job 25: setColor reads 0xBBGGRR (low byte red, high byte blue, short values padded); a
-	 * negative value cannot be decoded, which is only printed, and leaves no foreground.
+	 * Job 25: setColor reads 0xBBGGRR (low byte red, high byte blue, short values padded); of a
+	 * negative value only the low three bytes count.
 	 */
 	@Test
-	void colourIsReadAsBlueGreenRedAndBadValueLeavesNone() throws Exception {
+	void colourIsReadAsBlueGreenRedFromTheLowThreeBytes() throws Exception {
 		IFontAttribute font = Caller.start().getFactory().getDefaultFontAttribute();
 		assertNull(font.getForeground());
 		font.setColor(0x0000FF);
@@ -26,6 +26,6 @@ class FontAttributeTest {
 		font.setColor(0xFF0000);
 		assertEquals(new Color(0, 0, 255), font.getForeground().getColor());
 		font.setColor(-1);
-		assertNull(font.getForeground());
+		assertEquals(new Color(255, 255, 255), font.getForeground().getColor());
 	}
 }
