@@ -46,7 +46,7 @@ public class ApplicationImpl implements IApplication, WindowListener, ModalityLi
 	private WorkbooksImpl booksImpl;
 	private FactoryImpl factoryImpl;
 	private MultiTabManagerImpl multiTabManagerImpl;
-	private UtilitiesImpl utliImpl;
+	private UtilitiesImpl utilitiesImpl;
 	private FileConvertServiceImpl fileConvertImpl;
 	private CommandBarsImpl barsImpl;
 	private DialogsImpl dialogsImpl;
@@ -256,10 +256,10 @@ public class ApplicationImpl implements IApplication, WindowListener, ModalityLi
 	}
 
 	public IUtilities getUtilities() throws IOException {
-		if (this.utliImpl == null) {
-			this.utliImpl = new UtilitiesImpl();
+		if (this.utilitiesImpl == null) {
+			this.utilitiesImpl = new UtilitiesImpl();
 		}
-		return this.utliImpl;
+		return this.utilitiesImpl;
 	}
 
 	public void requestFocus() throws IOException {

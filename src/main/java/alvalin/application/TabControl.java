@@ -219,14 +219,14 @@ public class TabControl implements WindowListener, ModalityListener {
     }
 
     @Override
-    public void modalityPopped(ModalityEvent arg0) {
+    public void modalityPopped(ModalityEvent e) {
             // Both modality callbacks use the application field of the manager given to the
             // constructor.
             manager.application.enableModeless(hwnd, true);
     }
 
     @Override
-    public void modalityPushed(ModalityEvent arg0) {
+    public void modalityPushed(ModalityEvent e) {
             manager.application.enableModeless(hwnd, false);
     }
 
