@@ -123,7 +123,6 @@ public class DocumentsImpl implements IDocuments {
         if(doc == null) {
             return null;
         }
-        IDocument idoc = new DocumentImpl(doc, this.application);
-        return idoc;
+        return new DocumentImpl(doc, this.application);
     }
 }

@@ -63,8 +63,7 @@ public class BookmarksImpl implements IBookmarks {
         if (bookmark == null) {
             return null;
         }
-        BookmarkImpl bi = new BookmarkImpl(bookmark);
-        return bi;
+        return new BookmarkImpl(bookmark);
     }
 
     @Override

@@ -291,8 +291,7 @@ public class TextRangeImpl implements ITextRange{
 		//在当前文字块插入图片，指定图片占文字块的宽高
 		}
 		//图片插入到文档中，并形成Shape形状对象
-		IShape shape =new ShapeImpl(tr.getShapes()[0]);
-		return shape;
+		return new ShapeImpl(tr.getShapes()[0]);
 	}
 
 	@Override

@@ -96,8 +96,7 @@ public class BorderAttributeImpl implements IBorderAttribute {
             return null;
         // Each call returns a new ColorImpl. Changing it through its setters does not change the
         // border.
-        ColorImpl colorImpl = new ColorImpl(color);
-        return colorImpl;
+        return new ColorImpl(color);
     }
 
     @Override

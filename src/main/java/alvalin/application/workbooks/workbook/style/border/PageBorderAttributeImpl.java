@@ -80,8 +80,7 @@ public class PageBorderAttributeImpl implements IPageBorderAttribute {
             return null;
         // Each call returns a new wrapper. Edits made through its setters are not written back to
         // the page border.
-        ColorImpl colorImpl = new ColorImpl(color);
-        return colorImpl;
+        return new ColorImpl(color);
     }
 
     @Override

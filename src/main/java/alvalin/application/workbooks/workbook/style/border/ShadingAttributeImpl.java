@@ -41,8 +41,7 @@ public class ShadingAttributeImpl implements IShadingAttribute {
         Color color = this.shadingAttr.getBackground();
         if(color==null)
             return null;
-        ColorImpl colorImpl = new ColorImpl(color);
-        return colorImpl;
+        return new ColorImpl(color);
     }
 
     @Override
@@ -50,8 +49,7 @@ public class ShadingAttributeImpl implements IShadingAttribute {
         Color color = this.shadingAttr.getForeground();
         if(color==null)
             return null;
-        ColorImpl colorImpl = new ColorImpl(color);
-        return colorImpl;
+        return new ColorImpl(color);
     }
 
     @Override

@@ -36,14 +36,12 @@ public class CommentImpl implements IComment {
     @Override
     public ITextRange getRange() throws IOException {
         // Each call wraps the comment's current range in a new TextRangeImpl.
-        TextRangeImpl textRangeImpl = new TextRangeImpl(this.comment.getRange());
-        return textRangeImpl;
+        return new TextRangeImpl(this.comment.getRange());
     }
 
     @Override
     public ITextRange getRangeByOffset(int start, int end) throws IOException {
         // Start and end are passed through as given. This method does no range check of its own.
-        TextRangeImpl textRangeImpl = new TextRangeImpl(this.comment.getRange(start, end));
-        return textRangeImpl;
+        return new TextRangeImpl(this.comment.getRange(start, end));
     }
 }

@@ -46,8 +46,7 @@ public class FillAttributeImpl implements IFillAttribute {
         if(grad==null) {
             return null;
         }
-        GradientAttributeImpl gradientAttributeImpl = new GradientAttributeImpl(grad);
-        return gradientAttributeImpl;
+        return new GradientAttributeImpl(grad);
     }
 
     @Override
@@ -56,8 +55,7 @@ public class FillAttributeImpl implements IFillAttribute {
         if(pattern==null) {
             return null;
         }
-        PatternAttributeImpl impl = new PatternAttributeImpl(pattern);
-        return impl;
+        return new PatternAttributeImpl(pattern);
     }
 
     @Override
@@ -66,8 +64,7 @@ public class FillAttributeImpl implements IFillAttribute {
         if(pic==null) {
             return null;
         }
-        PictureAttributeImpl impl = new PictureAttributeImpl(pic);
-        return impl;
+        return new PictureAttributeImpl(pic);
     }
 
     @Override
@@ -76,8 +73,7 @@ public class FillAttributeImpl implements IFillAttribute {
         if(texture==null) {
             return null;
         }
-        TextureAttributeImpl impl = new TextureAttributeImpl(texture);
-        return impl;
+        return new TextureAttributeImpl(texture);
     }
 
     @Override
@@ -107,8 +103,7 @@ public class FillAttributeImpl implements IFillAttribute {
             return null;
         }
         // Each call returns a new wrapper. Changing it does not change the fill.
-        ColorImpl impl = new ColorImpl(color);
-        return impl;
+        return new ColorImpl(color);
     }
 
     @Override

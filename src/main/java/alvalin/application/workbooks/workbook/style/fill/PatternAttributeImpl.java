@@ -62,8 +62,7 @@ public class PatternAttributeImpl implements IPatternAttribute {
         Color color = this.patternAttr.getBackground();
         if(color==null)
             return null;
-        ColorImpl colorImpl = new ColorImpl(color);
-        return colorImpl;
+        return new ColorImpl(color);
     }
 
     @Override
@@ -71,8 +70,7 @@ public class PatternAttributeImpl implements IPatternAttribute {
         Color color = this.patternAttr.getForeground();
         if(color==null)
             return null;
-        ColorImpl colorImpl = new ColorImpl(color);
-        return colorImpl;
+        return new ColorImpl(color);
     }
 
     @Override

@@ -100,8 +100,7 @@ public class WaterMarkAttributeImpl implements IWaterMarkAttribute {
         Color color = this.watermarkAttr.getColor();
         if(color==null)
             return null;
-        ColorImpl colorImpl = new ColorImpl(color);
-        return colorImpl;
+        return new ColorImpl(color);
     }
 
     @Override

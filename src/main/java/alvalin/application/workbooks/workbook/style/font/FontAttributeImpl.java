@@ -119,8 +119,7 @@ public class FontAttributeImpl implements IFontAttribute {
 		if (cr == null) {
 			return null;
 		} else {
-			IColor color = new ColorImpl(cr);
-			return color;
+			return new ColorImpl(cr);
 		}
 	}
 
@@ -273,8 +272,7 @@ public class FontAttributeImpl implements IFontAttribute {
 		// Null is returned as null; any other color is wrapped in a new ColorImpl on each call.
 		Color cr = this.fontAttr.getForeground();
 		if (cr != null) {
-			IColor color = new ColorImpl(cr);
-			return color;
+			return new ColorImpl(cr);
 		} else {
 			return null;
 		}
